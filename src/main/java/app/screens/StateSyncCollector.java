@@ -1,0 +1,52 @@
+package app.screens;
+
+import model.UiState;
+
+import o3.A_2;
+
+/**
+ * Flow collector that copies each emitted UiState into one state holder of the view model, picked
+ * by kind.
+ */
+public final class StateSyncCollector implements N3.f_2 {
+    public final int kind;
+    public final RideViewModel viewModel;
+
+    public StateSyncCollector(RideViewModel rideViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = rideViewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, s3.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                RideViewModel rideViewModel = this.viewModel;
+                // The value is written only when it differs, so a repeated emission does not set
+                // the same value again.
+                if (!B3.k_2.a(rideViewModel.locationState.getValue(), (UiState) obj)) {
+                    rideViewModel.locationState.i(obj);
+                }
+                return A_2.a;
+            case 1:
+                RideViewModel rideViewModel2 = this.viewModel;
+                if (!B3.k_2.a(rideViewModel2.userState.getValue(), (UiState) obj)) {
+                    rideViewModel2.userState.i(obj);
+                }
+                return A_2.a;
+            case 2:
+                RideViewModel rideViewModel3 = this.viewModel;
+                if (!B3.k_2.a(rideViewModel3.searchQueryState.getValue(), (UiState) obj)) {
+                    rideViewModel3.searchQueryState.i(obj);
+                }
+                return A_2.a;
+            // Kind 3 and any unknown kind update userState, the same as kind 1.
+            default:
+                RideViewModel rideViewModel4 = this.viewModel;
+                if (!B3.k_2.a(rideViewModel4.userState.getValue(), (UiState) obj)) {
+                    rideViewModel4.userState.i(obj);
+                }
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.support;
+
+import B3.k_2;
+
+import o3.A_2;
+
+/**
+ * Calls onClick only while enabled is false. When enabled is true, a() does nothing.
+ */
+public final class ConditionalClick implements A3.a_2 {
+    public final boolean enabled;
+    public final A3.a_2 onClick;
+
+    public ConditionalClick(A3.a_2 onClick, boolean enabled) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override  // A3.a_2
+    public final Object a() {
+        A3.a_2 onClick = this.onClick;
+        // Fails if onClick is null, before the flag is checked.
+        k_2.e(onClick, "$onClick");
+        if(!this.enabled) {
+            onClick.a();
+        }
+        return A_2.a;
+    }
+}
