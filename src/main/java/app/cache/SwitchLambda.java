@@ -13,11 +13,11 @@ import Y3.j0_2;
 
 import a0.y_2;
 
+import app.screens.AppLambda;
+import app.screens.RideViewModel;
+
 import android.text.Html;
 import android.widget.TextView;
-
-import profile.ProfileNavLambda;
-import profile.ProfileViewModel;
 
 import java.io.IOException;
 import java.util.List;
@@ -84,16 +84,16 @@ public final class SwitchLambda implements A3.c_2 {
                 return A_2.a;
             case 6:
                 w_2 navGraphBuilder = (w_2) obj;
-                ProfileViewModel viewModel = (ProfileViewModel) this.capture;
+                RideViewModel viewModel = (RideViewModel) this.capture;
                 k_2.e(viewModel, "$viewModel");
                 k_2.e(navGraphBuilder, "$this$NavHost");
                 // Registers three routes, profile, discounts and rules, rendered by
-                // ProfileNavLambda bodies 0, 1 and 2.
-                ProfileNavLambda profileContent = new ProfileNavLambda(0, viewModel);
+                // AppLambda bodies 0, 1 and 2.
+                AppLambda profileContent = new AppLambda(0, viewModel);
                 n2.i_2.e(navGraphBuilder, "profile", new P.d_2(1010400551, true, profileContent));
-                ProfileNavLambda discountsContent = new ProfileNavLambda(1, viewModel);
+                AppLambda discountsContent = new AppLambda(1, viewModel);
                 n2.i_2.e(navGraphBuilder, "discounts", new P.d_2(-1001352866, true, discountsContent));
-                ProfileNavLambda rulesContent = new ProfileNavLambda(2, viewModel);
+                AppLambda rulesContent = new AppLambda(2, viewModel);
                 n2.i_2.e(navGraphBuilder, "rules", new P.d_2(-1962978081, true, rulesContent));
                 return A_2.a;
             case 7:

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.domain.model.ApiResult
+import app.model.CashbackResult
 import app.domain.model.ProfileModel
 import app.screens.RideViewModel
 import app.ui.support.ButtonComponents
@@ -46,7 +46,7 @@ object LoginCard {
         phoneState: MutableState<String>,
         codeDigits: MutableState<List<String>>,
         focusManager: FocusManager,
-        authState: State<ApiResult>,
+        authState: State<CashbackResult<*>>,
         viewModel: RideViewModel,
         resendSeconds: MutableIntState
     ) = Card {
@@ -124,7 +124,7 @@ object LoginCard {
             // Exactly 10 raw phone characters and no empty digit are required; enabled does not
             // depend on isLoading.
             val canSubmit = phoneState.value.length == 10 && codeDigits.value.all { it.length > 0 }
-            val isLoading = authState.value is ApiResult.Loading
+            val isLoading = authState.value is CashbackResult.Loading
             ButtonComponents.Button(
                 onClick = SubmitCodeAction(viewModel, phoneState, codeDigits, resendSeconds),
                 modifier = Modifier.fillMaxWidth(),
@@ -133,10 +133,10 @@ object LoginCard {
                 text = "Войти"
             )
             // error display
-            if (resendSeconds.intValue > 0 && authState.value is ApiResult.Success) {
+            if (resendSeconds.intValue > 0 && authState.value is CashbackResult.Success) {
                 // The cast is unchecked because the generic type is erased; reading data fails
                 // only if it is not a ProfileModel.
-                val result = authState.value as ApiResult.Success<ProfileModel>
+                val result = authState.value as CashbackResult.Success<ProfileModel>
                 // A successful response with code 0 is shown as an auth error, but only while
                 // resendSeconds is positive.
                 if (result.data.code == 0L) {

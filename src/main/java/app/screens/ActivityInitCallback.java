@@ -1,5 +1,7 @@
 package app.screens;
 
+import di.component.ActivityComponent;
+
 import kz.limedesign.sportride.ui.MainActivity;
 
 /**
@@ -23,6 +25,6 @@ public final class ActivityInitCallback implements d.b_2 {
         // The flag is set before the component is read, so a callback re-entered from that read
         // returns early.
         mainActivity.initialized = true;
-        ((AppComponent) this.activity.getComponent()).getClass();
+        ((ActivityComponent) this.activity.getComponent()).getClass();
     }
 }

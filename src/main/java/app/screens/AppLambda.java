@@ -7,12 +7,13 @@ import E.m0_2;
 
 import H.o0_2;
 
-import components.ScreenActionsKt;
+import app.model.CashbackData;
+import app.ui.ChangePasswordScreenKt;
+import app.ui.components.ButtonComponents;
 import app.ui.support.ScreenLambdas;
+import app.ui.support.ViewModelActions;
 
 import content.ActionsKt;
-
-import model.BalanceData;
 
 import o3.A_2;
 
@@ -22,8 +23,6 @@ import r.T_2;
 
 import ui.AppTheme;
 import ui.PhoneScreen;
-
-import widgets.Buttons;
 
 /**
  * Kinds 0 to 2 are navigation destinations taking a back stack entry; 3 is the top bar action row;
@@ -104,13 +103,13 @@ public final class AppLambda implements A3.f_2 {
                     }
                     H.b_2.t(s0.i_2.c, composer4, materialized);
                     RideViewModel rideViewModel = (RideViewModel) captured;
-                    // Each icon button gets its own action index from 0 to 4, with map, call,
-                    // Instagram, VK and WhatsApp in that order.
-                    m0_2.b(new ScreenActionsKt(rideViewModel, 0), null, false, null, ScreenLambdas.mapLambda, composer4, 196608);
-                    m0_2.b(new ScreenActionsKt(rideViewModel, 1), null, false, null, ScreenLambdas.callLambda, composer4, 196608);
-                    m0_2.b(new ScreenActionsKt(rideViewModel, 2), null, false, null, ScreenLambdas.instagramLambda, composer4, 196608);
-                    m0_2.b(new ScreenActionsKt(rideViewModel, 3), null, false, null, ScreenLambdas.vkGroupLambda, composer4, 196608);
-                    m0_2.b(new ScreenActionsKt(rideViewModel, 4), null, false, null, ScreenLambdas.whatsAppLambda, composer4, 196608);
+                    // The icons stand in the order map, call, Instagram, VK and WhatsApp; each fires its own
+                    // action: 0 map, 1 call, 2 Instagram, 4 VK and 3 WhatsApp.
+                    m0_2.b(new ViewModelActions(rideViewModel, 0), null, false, null, ScreenLambdas.openMapLambda, composer4, 196608);
+                    m0_2.b(new ViewModelActions(rideViewModel, 1), null, false, null, ScreenLambdas.callLambda, composer4, 196608);
+                    m0_2.b(new ViewModelActions(rideViewModel, 2), null, false, null, ScreenLambdas.instagramLambda, composer4, 196608);
+                    m0_2.b(new ViewModelActions(rideViewModel, 4), null, false, null, ScreenLambdas.vkGroupLambda, composer4, 196608);
+                    m0_2.b(new ViewModelActions(rideViewModel, 3), null, false, null, ScreenLambdas.whatsAppLambda, composer4, 196608);
                     // Closes the node opened by the row; this pairing must stay in step with the
                     // start of the node.
                     composer4.p(true);
@@ -149,18 +148,18 @@ public final class AppLambda implements A3.f_2 {
                         B.e_2.s(compositeKey2, composer5, compositeKey2, setCompositeKey2);
                     }
                     H.b_2.t(s0.i_2.c, composer5, materialized2);
-                    F0_2.a("Получайте кэшбэк за каждую поездку", null, AppTheme.colors(composer5).textColor, u0.I(20), H0.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                    F0_2.a("Получайте кэшбэк за каждую поездку", null, ChangePasswordScreenKt.appColors(composer5).textColor, u0.I(20), H0.k_2.h, 0L, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                     // There is an 8 gap between the two texts and a 16 gap before the button.
                     r.c_2.a(composer5, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                    F0_2.a("Для входа в аккаунт напишите нам на WhatsApp и получите КОД", null, AppTheme.colors(composer5).textColor, u0.I(20), H0.k_2.f, 0L, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                    F0_2.a("Для входа в аккаунт напишите нам на WhatsApp и получите КОД", null, ChangePasswordScreenKt.appColors(composer5).textColor, u0.I(20), H0.k_2.f, 0L, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                     r.c_2.a(composer5, androidx.compose.foundation.layout.c_2.b(modifier, padding));
                     // This button fires action index 5 on the captured view model.
-                    Buttons.iconButton(new ScreenActionsKt((RideViewModel) captured, 5), androidx.compose.foundation.layout.c_2.a, false, false, AppTheme.colors(composer5).buttonContainerColor, 0L, AppTheme.colors(composer5).buttonContentColor, 0L, 0.0f, "Получить код", 2131099665, composer5, 805306416, 428);
+                    ButtonComponents.Button(new ViewModelActions((RideViewModel) captured, 5), androidx.compose.foundation.layout.c_2.a, false, false, ChangePasswordScreenKt.appColors(composer5).buttonContainerColor, 0L, ChangePasswordScreenKt.appColors(composer5).buttonContentColor, 0L, 0.0f, "Получить код", 2131099665, composer5, 805306416, 428);
                     composer5.p(true);
                     break;
                 }
             // Kind 5 and any higher kind are handled here, so the captured object must be a
-            // BalanceData.
+            // CashbackData.
             case 5:
             default:
                 r.u_2 cardScope2 = (r.u_2) obj;
@@ -196,7 +195,7 @@ public final class AppLambda implements A3.f_2 {
                         B.e_2.s(compositeKey3, composer6, compositeKey3, setCompositeKey3);
                     }
                     H.b_2.t(s0.i_2.c, composer6, materialized3);
-                    BalanceData balanceData = (BalanceData) captured;
+                    CashbackData balanceData = (CashbackData) captured;
                     // Only the balance value is shown inside the column.
                     PhoneScreen.valueText(balanceData.value, composer6, 0);
                     composer6.p(true);

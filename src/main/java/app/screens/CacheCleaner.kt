@@ -1,10 +1,14 @@
 package app.screens
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class CacheCleaner(
 
-    private val viewModel: RideViewModel
+    private val viewModel: RideViewModel,
+    continuation: s3.c_2? = null
 
-) {
+) : A3.e_2 {
     suspend fun clean() {
 
 
@@ -14,5 +18,9 @@ class CacheCleaner(
             repository.dataStoreManager.write(null)
 
     }
+
+    /** Runs clean() as the coroutine that the launcher starts. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = ::clean.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
 }

@@ -12,7 +12,7 @@ class LoginCollector(
 
 ) {
     /**
-     * Sets Loading on eventFlow, then collects the login flow; a thrown exception becomes an Error
+     * Sets Loading on userState, then collects the login flow; a thrown exception becomes an Error
      * on the same state.
      */
     suspend fun collect() {
@@ -20,7 +20,7 @@ class LoginCollector(
 
             val loading = CashbackResult.Loading
 
-            viewModel.eventFlow.value = loading
+            viewModel.userState.value = loading
 
             val repository = viewModel.repository
 
@@ -29,7 +29,7 @@ class LoginCollector(
             // Tag 1 marks this as the login result for ResultCollector.
             loginFlow.collect(ResultCollector(viewModel, 1))
         } catch (e: Exception) {
-            viewModel.eventFlow.value =
+            viewModel.userState.value =
                 CashbackResult.Error(e)
 
             e.printStackTrace()

@@ -4,7 +4,7 @@ import content.ActionsKt;
 
 import o3.A_2;
 
-import ui.PhoneScreen;
+import app.ui.PhoneScreenKt;
 
 public final class NavigationLambda implements A3.e_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class NavigationLambda implements A3.e_2 {
                 RideViewModel rideViewModel = this.viewModel;
                 B3.k_2.e(rideViewModel, "$viewModel");
                 // The integer 73 is passed through H.b_2.v as the changed flags for the call.
-                PhoneScreen.mainContent(navController, rideViewModel, composer, H.b_2.v(73));
+                PhoneScreenKt.PhoneScreen(navController, rideViewModel, composer, H.b_2.v(73));
                 break;
             default:
                 v1.y_2 navController2 = this.navController;

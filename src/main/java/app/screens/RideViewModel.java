@@ -9,12 +9,14 @@ import N3.U_2;
 
 import androidx.lifecycle.ViewModel;
 
-import data.DataFlow;
-import data.MappedFlow;
-import data.RideRepository;
+import app.auth.SessionRepository;
+import app.model.CashbackData;
+import app.model.CashbackResult;
 
-import model.BalanceData;
-import model.LoadedState;
+import data.MappedFlow;
+
+import kotlinx.coroutines.flow.Flow;
+
 import model.PhoneScreenData;
 
 /**
@@ -29,35 +31,43 @@ public final class RideViewModel extends ViewModel {
     public final U_2 searchQueryState;
     public final U_2 location;
     public final U_2 locationState;
-    public final RideRepository repository;
+    public final SessionRepository repository;
     public final D_2 ridesFlow;
     public final U_2 user;
     public final U_2 userState;
 
-    public RideViewModel(RideRepository repository) {
+    public RideViewModel(SessionRepository repository) {
         B3.k_2.e(repository, "repository");
         this.repository = repository;
         // The events channel has capacity 7, and eventFlow exposes it for collectors.
         I_2 channel = J_2.a(7, null);
         this.events = channel;
         this.eventFlow = new C_2(channel);
-        U_2 userFlow = J_2.b(new LoadedState(D3.a_2.B()));
+        U_2 userFlow = J_2.b(new CashbackResult.Success(D3.a_2.B()));
         this.userState = userFlow;
         this.user = userFlow;
         // The search query starts as a loaded BalanceData with an empty value.
-        U_2 searchQueryFlow = J_2.b(new LoadedState(new BalanceData("")));
+        U_2 searchQueryFlow = J_2.b(new CashbackResult.Success(new CashbackData("")));
         this.searchQueryState = searchQueryFlow;
         this.searchQuery = searchQueryFlow;
         p3.t_2 emptyList = p3.t_2.d;
         // Location starts as loaded data with two empty lists, so a screen has something to show
         // before any emission.
-        U_2 locationFlow = J_2.b(new LoadedState(new PhoneScreenData(emptyList, emptyList)));
+        U_2 locationFlow = J_2.b(new CashbackResult.Success(new PhoneScreenData(emptyList, emptyList)));
         this.locationState = locationFlow;
         this.location = locationFlow;
-        DataFlow rides = repository.travelRepo.observe();
+        Flow rides = repository.getDataStoreManager().read();
         // Both flows map the same travel repository stream and are shared in the view model scope;
         // rides start from null and price starts from an empty string.
         this.ridesFlow = J_2.l(new MappedFlow(rides, 1), androidx.lifecycle.I_2.j(this), M_2.a(2), null);
-        this.priceFlow = J_2.l(new MappedFlow(repository.travelRepo.observe(), 0), androidx.lifecycle.I_2.j(this), M_2.a(2), "");
+        this.priceFlow = J_2.l(new MappedFlow(repository.getDataStoreManager().read(), 0), androidx.lifecycle.I_2.j(this), M_2.a(2), "");
+    }
+
+    /**
+     * Events for the app's own collectors; ContactLauncher takes only the ScreenAction ones.
+     */
+    public abstract static class UiEvent {
+        public static final class MakeBonusCall extends UiEvent {
+        }
     }
 }

@@ -17,7 +17,7 @@ class StateCollector(
 
             val loading = CashbackResult.Loading
 
-            viewModel.userState.value = loading
+            viewModel.locationState.value = loading
 
             val repository = viewModel.repository
 
@@ -27,7 +27,7 @@ class StateCollector(
             // 0.
             stateFlow.collect(ResultCollector(viewModel, 0))
         } catch (e: Exception) {
-            viewModel.userState.value =
+            viewModel.locationState.value =
                 CashbackResult.Error(e)
 
             e.printStackTrace()

@@ -1,11 +1,11 @@
 package app.screens;
 
-import model.UiState;
+import app.model.CashbackResult;
 
 import o3.A_2;
 
 /**
- * Flow collector that copies each emitted UiState into one state holder of the view model, picked
+ * Flow collector that copies each emitted CashbackResult into one state holder of the view model, picked
  * by kind.
  */
 public final class StateSyncCollector implements N3.f_2 {
@@ -24,26 +24,26 @@ public final class StateSyncCollector implements N3.f_2 {
                 RideViewModel rideViewModel = this.viewModel;
                 // The value is written only when it differs, so a repeated emission does not set
                 // the same value again.
-                if (!B3.k_2.a(rideViewModel.locationState.getValue(), (UiState) obj)) {
+                if (!B3.k_2.a(rideViewModel.locationState.getValue(), (CashbackResult) obj)) {
                     rideViewModel.locationState.i(obj);
                 }
                 return A_2.a;
             case 1:
                 RideViewModel rideViewModel2 = this.viewModel;
-                if (!B3.k_2.a(rideViewModel2.userState.getValue(), (UiState) obj)) {
+                if (!B3.k_2.a(rideViewModel2.userState.getValue(), (CashbackResult) obj)) {
                     rideViewModel2.userState.i(obj);
                 }
                 return A_2.a;
             case 2:
                 RideViewModel rideViewModel3 = this.viewModel;
-                if (!B3.k_2.a(rideViewModel3.searchQueryState.getValue(), (UiState) obj)) {
+                if (!B3.k_2.a(rideViewModel3.searchQueryState.getValue(), (CashbackResult) obj)) {
                     rideViewModel3.searchQueryState.i(obj);
                 }
                 return A_2.a;
             // Kind 3 and any unknown kind update userState, the same as kind 1.
             default:
                 RideViewModel rideViewModel4 = this.viewModel;
-                if (!B3.k_2.a(rideViewModel4.userState.getValue(), (UiState) obj)) {
+                if (!B3.k_2.a(rideViewModel4.userState.getValue(), (CashbackResult) obj)) {
                     rideViewModel4.userState.i(obj);
                 }
                 return A_2.a;

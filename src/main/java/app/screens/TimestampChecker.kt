@@ -38,7 +38,7 @@ class TimestampChecker(
                 // ago logs in again.
                 val success = CashbackResult.Success(session)
 
-                viewModel.eventFlow.value = success
+                viewModel.userState.value = success
 
             } else {
 

@@ -1,19 +1,27 @@
 package app.screens
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class UserFetcher(
 
     private val viewModel: RideViewModel,
     private val username: String,
+    continuation: s3.c_2? = null
 
-) {
+) : A3.e_2 {
     suspend fun fetch() {
 
 
-            val uiEvents = viewModel.uiEvents
+            val uiEvents = viewModel.events
 
-            // Emits a UserEvent carrying the given username.
-            uiEvents.emit(UserEvent(username))
+            // Emits an OpenWhatsApp carrying the given username.
+            uiEvents.emit(OpenWhatsApp(username))
 
     }
+
+    /** Runs fetch() as the coroutine that the launcher starts. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = ::fetch.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
 }

@@ -84,9 +84,9 @@ public final class WindowContentLambda implements A3.e_2 {
                     G0_2 topBarColors = new G0_2(container, scrolledContainer, navigationIcon, title, actionIcon);
                     P.d_2 logo = ScreenLambdas.logoLambda;
                     RideViewModel rideViewModel = (RideViewModel) this.captured;
-                    // Only the action row built from the captured view model and the merged colors
-                    // are passed, with the remaining slots left null or zero.
-                    E.h_2.b(null, null, P.e_2.e(-1725922, new AppLambda(3, rideViewModel), composer2), 0.0f, null, topBarColors, composer2, 3078);
+                    // The logo is the title, next to the action row built from the captured view model
+                    // and the merged colors; the remaining slots are left null or zero.
+                    E.h_2.b(logo, null, P.e_2.e(-1725922, new AppLambda(3, rideViewModel), composer2), 0.0f, null, topBarColors, composer2, 3078);
                 }
                 return INSTANCE;
         }

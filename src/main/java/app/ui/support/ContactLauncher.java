@@ -9,12 +9,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.screens.ContactAction;
 import app.screens.DialNumber;
 import app.screens.OpenInstagram;
 import app.screens.OpenMap;
 import app.screens.OpenVk;
 import app.screens.OpenWhatsApp;
+import app.screens.ScreenAction;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import o3.A_2;
 
 /**
- * A coroutine body that starts the external activity for one ContactAction. b makes a fresh
+ * A coroutine body that starts the external activity for one ScreenAction. b makes a fresh
  * instance for each action, so each run has its own action field.
  */
 public final class ContactLauncher extends u3.j_2 implements A3.e_2 {
@@ -45,7 +45,7 @@ public final class ContactLauncher extends u3.j_2 implements A3.e_2 {
     public final Object h(Object actionArg, Object continuationArg) {
         // Runs the whole body at once with a unit result. Nothing in m suspends, so m finishes
         // before h returns.
-        ContactLauncher launcher = (ContactLauncher)this.b(((ContactAction)actionArg), ((s3.c_2)continuationArg));
+        ContactLauncher launcher = (ContactLauncher)this.b(((ScreenAction)actionArg), ((s3.c_2)continuationArg));
         launcher.m(o3.A_2.a);
         return o3.A_2.a;
     }
@@ -55,7 +55,7 @@ public final class ContactLauncher extends u3.j_2 implements A3.e_2 {
         try {
             // Rethrows if the result handed to the continuation holds a failure.
             o3.a_2.e(result);
-            ContactAction contactAction = (ContactAction)this.action;
+            ScreenAction contactAction = (ScreenAction)this.action;
             Context context = this.context;
             if(contactAction instanceof OpenInstagram) {
                 OpenInstagram instagram = (OpenInstagram)contactAction;
@@ -118,7 +118,7 @@ public final class ContactLauncher extends u3.j_2 implements A3.e_2 {
                     return o3.A_2.a;
                 }
             }
-            // ContactAction is expected to be one of these five types. Any other type throws
+            // ScreenAction is expected to be one of these five types. Any other type throws
             // A1.c_2.
             if(!(contactAction instanceof OpenMap)) {
                 throw new A1.c_2();
@@ -146,6 +146,13 @@ public final class ContactLauncher extends u3.j_2 implements A3.e_2 {
             // exception.
             throw sneakyThrow(thrown);
         }
+    }
+
+    // Opens the dialer from any context, so it starts a new task; ACTION_DIAL does not place the call.
+    public static void startCallPhone(Context context, String phone) {
+        Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
     // Rethrows any throwable, checked ones included, without wrapping it.

@@ -85,11 +85,11 @@ public final class ScreenContentLambda implements A3.f_2 {
                         // exactly, so a null or unknown route leaves all three unselected.
                         boolean profileSelected = k_2.a(route.getValue(), "profile");
                         y_2 navController = (y_2) first;
-                        // The int passed to NavigationItemClick tells the shared click handler
+                        // The int passed to TabSelectAction tells the shared click handler
                         // which destination it stands for: 0 profile, 1 discounts, 2 rules.
-                        NavigationItemClick profileClick = new NavigationItemClick(route, navController, 0);
-                        P.d_2 profileIcon = NavigationItems.profileIcon;
-                        P.d_2 profileLabel = NavigationItems.profileLabel;
+                        TabSelectAction profileClick = new TabSelectAction(route, navController, 0);
+                        P.d_2 profileIcon = ScreenLambdas.otherIconLambda;
+                        P.d_2 profileLabel = ScreenLambdas.accountLambda;
                         long profileIndicator = ChangePasswordScreenKt.appColors(composer).highlight;
                         F_2 profileColors = m0_2.d(ChangePasswordScreenKt.appColors(composer).accent, ChangePasswordScreenKt.appColors(composer).accent,
                                 profileIndicator, ChangePasswordScreenKt.appColors(composer).muted, ChangePasswordScreenKt.appColors(composer).muted, composer);
@@ -98,18 +98,18 @@ public final class ScreenContentLambda implements A3.f_2 {
                         int itemChanged = dirty & 0xe | 0x180c00;
                         Q_2.b(rowScope, profileSelected, profileClick, profileIcon, null, false, profileLabel, false, profileColors, composer, itemChanged);
                         boolean discountsSelected = k_2.a(route.getValue(), "discounts");
-                        NavigationItemClick discountsClick = new NavigationItemClick(route, navController, 1);
-                        P.d_2 discountsIcon = NavigationItems.discountsIcon;
-                        P.d_2 discountsLabel = NavigationItems.discountsLabel;
+                        TabSelectAction discountsClick = new TabSelectAction(route, navController, 1);
+                        P.d_2 discountsIcon = ScreenLambdas.fallbackIconLambda;
+                        P.d_2 discountsLabel = ScreenLambdas.pricesLambda;
                         long discountsIndicator = ChangePasswordScreenKt.appColors(composer).highlight;
                         Q_2.b(rowScope, discountsSelected, discountsClick, discountsIcon, null, false, discountsLabel, false,
                                 m0_2.d(ChangePasswordScreenKt.appColors(composer).accent, ChangePasswordScreenKt.appColors(composer).accent,
                                         discountsIndicator, ChangePasswordScreenKt.appColors(composer).muted, ChangePasswordScreenKt.appColors(composer).muted, composer),
                                 composer, itemChanged);
                         boolean rulesSelected = k_2.a(route.getValue(), "rules");
-                        NavigationItemClick rulesClick = new NavigationItemClick(route, navController, 2);
-                        P.d_2 rulesIcon = NavigationItems.rulesIcon;
-                        P.d_2 rulesLabel = NavigationItems.rulesLabel;
+                        TabSelectAction rulesClick = new TabSelectAction(route, navController, 2);
+                        P.d_2 rulesIcon = ScreenLambdas.phoneIconLambda;
+                        P.d_2 rulesLabel = ScreenLambdas.rulesLambda;
                         long rulesIndicator = ChangePasswordScreenKt.appColors(composer).highlight;
                         Q_2.b(rowScope, rulesSelected, rulesClick, rulesIcon, null, false, rulesLabel, false,
                                 m0_2.d(ChangePasswordScreenKt.appColors(composer).accent, ChangePasswordScreenKt.appColors(composer).accent,

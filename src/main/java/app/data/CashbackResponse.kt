@@ -1,0 +1,6 @@
+package app.data
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class CashbackResponse(val value: String)

@@ -1,0 +1,3 @@
+package app.flow
+
+class BoundResult(val result: CacheEntry, val status: BoundState)

@@ -1,0 +1,3 @@
+package app.flow
+
+enum class BoundState { BoundReached, Finished }

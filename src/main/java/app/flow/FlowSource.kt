@@ -1,0 +1,5 @@
+package app.flow
+
+fun interface FlowSource {
+    fun onFrame(frameTimeNanos: Long, amount: Float)
+}

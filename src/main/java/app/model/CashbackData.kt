@@ -1,0 +1,3 @@
+package app.model
+
+data class CashbackData(@JvmField val value: String)

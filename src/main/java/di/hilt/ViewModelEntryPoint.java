@@ -1,0 +1,7 @@
+package di.hilt;
+
+/**
+ * Entry point of the retained component for its ViewModel holder.
+ */
+public interface ViewModelEntryPoint {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor: the real interface; d() is its serial name.
+package W3
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+interface g_2 : SerialDescriptor {
+    fun d(): String = serialName
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider: a(modelClass) gets the owner's ViewModel.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class T_2 {
+    public final ViewModelProvider provider;
+
+    public T_2(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
+        this.provider = ViewModelProvider.create(owner, factory, CreationExtras.Empty.INSTANCE);
+    }
+
+    public final N_2 a(B3.w_2 modelClass) {
+        return (N_2) provider.get((kotlin.reflect.KClass) modelClass.c);
+    }
+}
