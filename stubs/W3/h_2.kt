@@ -1,8 +1,10 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl: a real descriptor with its element names (e) and
 // descriptors (f); toString through SwitchLambda(2). of(d) gives d as a g_2.
+@file:OptIn(ExperimentalSerializationApi::class)
 package W3
 
 import app.cache.SwitchLambda
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 class h_2(real: SerialDescriptor) : g_2, SerialDescriptor by real {

@@ -1,10 +1,12 @@
 // Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: a plugin-made descriptor with its element
 // names (e) and h(index) = its element descriptor; toString through SwitchLambda(4).
+@file:OptIn(ExperimentalSerializationApi::class)
 package Y3
 
 import W3.g_2
 import W3.h_2
 import app.cache.SwitchLambda
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 class X_2(real: SerialDescriptor) : g_2, SerialDescriptor by real {

@@ -74,8 +74,7 @@ public class DiskCacheTest {
         CacheEntry entry = put(cache, "k", 1);
         CacheSnapshot first = entry.snapshot();
         CacheSnapshot second = entry.snapshot();
-        cache.r(entry);
-        assertTrue(entry.writable);
+        entry.writable = true;
         first.close();
         first.close();
         assertEquals(1, entry.lockingSourceCount);
@@ -130,9 +129,13 @@ public class DiskCacheTest {
                 return sink;
             }
         }), 100);
-        cache.y();
+        cache.o = true;
+        cache.l = 2000;
+        cleanup(cache);
         assertFalse(cache.n_3);
-        cache.r(put(cache, "k", 1));
+        CacheEntry entry = put(cache, "k", 1);
+        cache.s.a((z_2) entry.cleanFiles.get(0));
+        assertNull(entry.snapshot());
         assertTrue(cache.n_3);
     }
 

@@ -53,7 +53,7 @@ class LoginCardTest {
     }
 
     private fun ComposeUiTest.awaitAnswer() =
-        waitUntil(5000) { ((account.vm.userState.value as? CashbackResult.Success<*>)?.data as ProfileModel?)?.username == PHONE }
+        waitUntil(timeoutMillis = 5000) { ((account.vm.userState.value as? CashbackResult.Success<*>)?.data as ProfileModel?)?.username == PHONE }
 
     @Test
     fun rightCodeLogsInAndStoresTheSession() = runComposeUiTest {
@@ -76,7 +76,7 @@ class LoginCardTest {
     fun buttonShowsLoadingWhileTheCallRuns() = runComposeUiTest {
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { silent ->
             submit("1234", account.viewModel("http://127.0.0.1:${silent.localPort}/api/"))
-            waitUntil(5000) { onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 5000) { onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText("Войти").assertDoesNotExist()
         }
     }
