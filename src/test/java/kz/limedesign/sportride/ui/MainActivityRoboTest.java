@@ -1,54 +1,52 @@
 package kz.limedesign.sportride.ui;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.view.WindowInsetsController;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import app.screens.ActivityInitCallback;
+
+import di.component.ActivityComponent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-
-import server.CashbackServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityRoboTest {
-    static CashbackServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = new CashbackServer(0);
-        System.setProperty("cashback.api.url", server.getUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    static void dump(View v, String indent, StringBuilder out) {
-        String what = v.getClass().getSimpleName();
-        if (v instanceof TextView) what += " '" + ((TextView) v).getText() + "'";
-        if (v.getContentDescription() != null) what += " desc=" + v.getContentDescription();
-        if (v.getTag() != null && !(v.getTag() instanceof Object[])) what += " tag=" + v.getTag();
-        if (v.isClickable()) what += " [clickable]";
-        if (v.isSelected()) what += " [selected]";
-        out.append(indent).append(what).append('\n');
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ", out);
+    @Test
+    public void startsOnTheProfileTabWithTheTopAndBottomBars() {
+        Screen screen = new Screen();
+        for (String label : new String[] {"Лого", "Открыть карту", "Звонок", "Instagram", "Группа VK", "Написать в Whatsapp",
+                "Получайте кэшбэк за каждую поездку", "Получить код", "Аккаунт", "Цены на услуги", "Правила проката"}) {
+            assertEquals(label, 1, screen.find(label).size());
+        }
+        assertTrue(((View) screen.find("Аккаунт").get(0).getParent()).isSelected());
+        assertFalse(((View) screen.find("Правила проката").get(0).getParent()).isSelected());
+        int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        assertEquals(light, screen.activity.getWindow().getInsetsController().getSystemBarsAppearance() & light);
+        screen.close();
     }
 
     @Test
-    public void showsMainScreen() throws Exception {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 20; i++) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100); }
-        StringBuilder sb = new StringBuilder();
-        dump(a.root, "", sb);
-        System.out.println(sb);
+    public void buildsTheActivityComponentOnceOnTheRetainedComponent() {
+        Screen screen = new Screen();
+        MainActivity first = screen.activity;
+        Object component = first.getComponent();
+        assertTrue(first.initialized);
+        new ActivityInitCallback(first).a(first);
+        assertSame(component, first.getComponent());
+        screen.controller.recreate();
+        MainActivity second = screen.controller.get();
+        assertNotSame(first, second);
+        assertNotSame(component, second.getComponent());
+        assertSame(((ActivityComponent) component).retainedComponent, ((ActivityComponent) second.getComponent()).retainedComponent);
+        assertSame(first.viewModel, second.viewModel);
+        screen.close();
     }
 }
