@@ -154,7 +154,12 @@ public class p_2 {
         ViewGroup outer = parents.peek();
         int index = outer.indexOfChild(placeholder);
         outer.removeViewAt(index);
-        outer.addView(group, index, placeholder.getLayoutParams());
+        // A box or column spans the width its parent offers, as Compose's max constraints do; a row wraps its items.
+        ViewGroup.LayoutParams params = placeholder.getLayoutParams();
+        if (measurePolicy.orientation != LinearLayout.HORIZONTAL) {
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        outer.addView(group, index, params);
         parents.push(group);
     }
 
@@ -206,7 +211,9 @@ public class p_2 {
 
     /** A scaffold: top bar, the content with its padding, bottom bar. */
     public final void scaffold(A3.e_2 topBar, A3.e_2 bottomBar, A3.f_2 content) {
-        container(T.m_2.a.then(T.p_2.of("fillMaxWidth", null)), 16L, 0);
+        // The scaffold and the scope around it fill the window's height.
+        parent().getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        container(T.m_2.a.then(T.p_2.of("fillMaxWidth", null)), 16L, 0).getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         topBar.h(this, 0);
         push(new FrameLayout(context), T.m_2.a.then(T.p_2.of("fillMaxWidth", null)).then(T.p_2.of("weight", 1f)));
         content.g(new r.L_2(), this, 0);
