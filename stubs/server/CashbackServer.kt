@@ -52,7 +52,9 @@ class CashbackServer(port: Int = 0) {
     }
 
     companion object {
-        private val SCREEN = """{"cards":[{"imagePath":"cards/1.png"},{"imagePath":"cards/2.png"},{"imagePath":"cards/3.png"}],
+        private val SCREEN = """{"cards":[{"imagePath":"cards/1.png","title":"Прокат на час","subtitle":"Велосипед","amount":1500},
+            |{"imagePath":"cards/2.png","title":"Прокат на день","subtitle":"Велосипед","amount":5000},
+            |{"imagePath":"cards/3.png","title":"Прокат на час","subtitle":"Самокат","amount":2000}],
             |"rules":["<p><b>1.</b> Кэшбэк начисляется за каждую поездку.</p>","<p><b>2.</b> Баллами можно оплатить до 50% поездки.</p>"]}""".trimMargin()
 
         /** Starts the server on the given port (default: any free one) and prints its URL. */

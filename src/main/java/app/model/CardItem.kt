@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CardItem(
     @JvmField val imagePath: String,
-    @JvmField val title: String = "",
-    @JvmField val subtitle: String = "",
-    @JvmField val amount: Int = 0,
+    @JvmField val title: String,
+    @JvmField val subtitle: String,
+    @JvmField val amount: Int,
 )

@@ -18,11 +18,12 @@ import kotlinx.coroutines.withTimeout
 import model.PhoneScreenData
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class AccountJobsTest {
-    private val account = TestAccount()
+    private val account = CashbackAccount()
     private val vm = account.vm
 
     @After
@@ -61,10 +62,10 @@ class AccountJobsTest {
     @Test
     fun logoutClearsTheStoredSession() = runBlocking {
         LoginCollector(vm, PHONE, "1234").collect()
-        withTimeout(5000) { vm.priceFlow.first { it == PHONE } }
+        withTimeout(5000) { vm.ridesFlow.first { it == ProfileModel(1, PHONE, "1234") } }
         ViewModelActions(vm, 6).a()
         withTimeout(5000) { vm.ridesFlow.first { it == null } }
-        assertEquals(null, account.store.read().first())
+        assertNull(account.store.read().first())
     }
 
     @Test

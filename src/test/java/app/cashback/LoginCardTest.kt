@@ -17,7 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import app.auth.PHONE
-import app.auth.TestAccount
+import app.auth.CashbackAccount
 import app.domain.model.ProfileModel
 import app.model.CashbackResult
 import app.screens.RideViewModel
@@ -32,7 +32,7 @@ import java.net.ServerSocket
 
 @OptIn(ExperimentalTestApi::class)
 class LoginCardTest {
-    private val account = TestAccount()
+    private val account = CashbackAccount()
 
     @After
     fun stop() = account.close()

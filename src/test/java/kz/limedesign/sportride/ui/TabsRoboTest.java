@@ -39,7 +39,7 @@ public class TabsRoboTest {
         }
         assertEquals(Arrays.asList("http://service.example/api/cards/1.png", "http://service.example/api/cards/2.png",
                 "http://service.example/api/cards/3.png"), urls);
-        assertEquals(1, screen.find("Прокат на час").size());
+        assertEquals(2, screen.find("Прокат на час").size());
         images(screen).get(1).performClick();
         assertEquals("the clicked image is shown large above the cards", "http://service.example/api/cards/2.png", images(screen).get(0).getTag());
         assertEquals(4, images(screen).size());
