@@ -46,7 +46,7 @@ public final class RideViewModel extends ViewModel {
         U_2 userFlow = J_2.b(new CashbackResult.Success(D3.a_2.B()));
         this.userState = userFlow;
         this.user = userFlow;
-        // The search query starts as a loaded BalanceData with an empty value.
+        // The search query starts as a loaded CashbackData with an empty value.
         U_2 searchQueryFlow = J_2.b(new CashbackResult.Success(new CashbackData("")));
         this.searchQueryState = searchQueryFlow;
         this.searchQuery = searchQueryFlow;
