@@ -19,6 +19,6 @@ public final class e_2 {
     }
 
     public static void s(int key, H.p_2 composer, int value, Object block) {
-        ((A3.e_2) block).h(composer.current(), value);
+        ((A3.e_2) block).h(composer, value);
     }
 }

@@ -308,8 +308,4 @@ public class p_2 {
     public final boolean g(Object value) {
         return true;
     }
-
-    public final p_2 current() {
-        return this;
-    }
 }
