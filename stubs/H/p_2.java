@@ -237,6 +237,23 @@ public class p_2 {
         update.j(add(new TextView(context), modifier));
     }
 
+    /** Real Compose content in a SceneView, remembered by key, so the content's own state outlives this composition. */
+    public final void composeView(Object key, T.p_2 modifier, kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content) {
+        View view = (View) remember(key, () -> new SceneView(context, content));
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        add(view, modifier);
+    }
+
+    /** Closes and forgets the content that composeView remembered by key, as leaving the composition would. */
+    public final void forgetView(Object key) {
+        Object view = remembered.remove(key);
+        if (view instanceof SceneView) {
+            ((SceneView) view).getScene().close();
+        }
+    }
+
     /** A side effect runs once the composition is done. */
     public final void sideEffect(A3.a_2 effect) {
         effects.add(effect);
