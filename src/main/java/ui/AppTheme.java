@@ -3,6 +3,7 @@ package ui;
 import android.view.Window;
 
 import app.cache.SwitchLambda;
+import app.cashback.LoginFormKt;
 import app.model.CashbackData;
 import app.model.CashbackResult;
 import app.screens.AppLambda;
@@ -18,16 +19,21 @@ import theme.ColorScheme;
 
 public final class AppTheme {
     /**
-     * The account tab. Logged out (no stored session) it shows the login info card; logged in, the balance card on its
-     * gradient and the logout button.
+     * The account tab. Logged out (no stored session) it shows the login info card and the login form; logged in, the
+     * balance card on its gradient and the logout button, and the form is closed, so it starts empty again.
      */
     public static final void homeScreen(RideViewModel viewModel, H.p_2 composer, int changed) {
         ColorScheme colors = ChangePasswordScreenKt.appColors(composer);
         T.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
         if (viewModel.ridesFlow.getValue() == null) {
             composer.card(fillWidth, colors.highlight, new AppLambda(4, viewModel));
+            composer.composeView("LoginForm", fillWidth, (composer2, changed2) -> {
+                LoginFormKt.LoginForm(viewModel, composer2, 0);
+                return kotlin.Unit.INSTANCE;
+            });
             return;
         }
+        composer.forgetView("LoginForm");
         Object balance = viewModel.searchQuery.getValue();
         if (balance instanceof CashbackResult.Success) {
             // The card background is the gradient from the accent to the highlight colour.

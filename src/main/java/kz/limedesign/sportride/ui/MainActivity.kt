@@ -81,6 +81,8 @@ class MainActivity : b.l_2() {
 
     override fun onDestroy() {
         scope.cancel()
+        // Real Compose content the renderer hosts closes with the activity.
+        remembered.values.filterIsInstance<H.SceneView>().forEach { it.scene.close() }
         super.onDestroy()
     }
 }

@@ -69,6 +69,32 @@ final class Screen {
         idle();
     }
 
+    /** The login form the account tab hosts, or null. */
+    H.SceneView form() {
+        List<View> found = new ArrayList<>();
+        walk(activity.root, v -> {
+            if (v instanceof H.SceneView) {
+                found.add(v);
+            }
+        });
+        return found.isEmpty() ? null : (H.SceneView) found.get(0);
+    }
+
+    /** Types the phone and the code digit by digit into the login form, as a user would. */
+    void type(String phone, String code) {
+        SceneNodes.type(form(), 0, phone);
+        for (int i = 0; i < code.length(); i++) {
+            SceneNodes.type(form(), i + 1, code.substring(i, i + 1));
+        }
+        idle();
+    }
+
+    /** Taps the form's button labelled "Войти". */
+    void logIn() {
+        SceneNodes.tap(form(), SceneNodes.withText(form(), "Войти").get(0));
+        idle();
+    }
+
     static void walk(View v, java.util.function.Consumer<View> visit) {
         visit.accept(v);
         if (v instanceof ViewGroup) {
@@ -87,6 +113,9 @@ final class Screen {
                 out.append(v.getClass().getSimpleName()).append(text != null ? " \"" + text + "\"" : "")
                         .append(v.getTag() instanceof String ? " " + v.getTag() : "")
                         .append(v.isClickable() ? " [clickable]" : "").append(v.isSelected() ? " [selected]" : "").append('\n');
+            }
+            if (v instanceof H.SceneView) {
+                out.append(SceneNodes.dump((H.SceneView) v));
             }
         });
         return out.toString();
