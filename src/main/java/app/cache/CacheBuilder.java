@@ -19,11 +19,11 @@ public final class CacheBuilder {
 
     public final j_2 build() {
         z_2 dir = this.directory;
-        long size = 0;
+        long size = this.maxSize;
         if (dir == null) {
             throw new IllegalStateException("directory == null");
         }
-        // A zero or negative fraction leaves the size at 0.
+        // A zero or negative fraction leaves the size at maxSize.
         double fraction = this.maxSizeFraction;
         if (fraction > 0.0d) {
             try {

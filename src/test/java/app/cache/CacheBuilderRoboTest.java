@@ -37,7 +37,7 @@ public class CacheBuilderRoboTest {
         assertEquals(1_000L, size(0.02, 10, 1_000));
         assertEquals(50_000_000_000L, size(0.02, 50_000_000_000L, 100_000_000_000L));
         assertEquals(500L, size(0.02, 500, 100));
-        assertEquals(0L, size(0, 10, 100));
+        assertEquals(100L, size(0, 10, 100));
     }
 
     @Test
