@@ -51,8 +51,8 @@ class TokenRefresher(
             )
         }
 
-        // The fresh value is always emitted after the cache write, so collectors see it last.
-        collector.emit(CashbackResult.Success(CashbackData(result.data.value)))
+        // The fresh value, when there is one, is emitted after the cache write, so collectors see it last.
+        if (data != null) collector.emit(CashbackResult.Success(CashbackData(data.value)))
     }
 
 }
