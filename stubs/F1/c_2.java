@@ -1,6 +1,8 @@
 // Stand-in for the NavOptionsBuilder lambdas of the three tab routes (kinds 7, 8, 9); the stand-in back stack keeps one entry.
 package F1;
 
+import kotlin.Unit;
+
 public final class c_2 implements A3.c_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class c_2 implements A3.c_2 {
 
     @Override
     public Object j(Object options) {
-        return o3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.ui.support.ScreenContentLambda;
 import model.PhoneScreenData;
 
 import theme.ColorScheme;
+import kotlin.Unit;
 
 public final class ActionsKt {
     /**
@@ -35,7 +36,7 @@ public final class ActionsKt {
             composer.card(fillWidth, colors.background, (scope, cardComposer, flags) -> {
                 new ScreenContentLambda(2, item, selected).g(scope, cardComposer, flags);
                 ChangePasswordScreenKt.AppButton(2131099657, item.title, item.subtitle, item.amount, colors.highlight, colors.textColor, null, (H.p_2) cardComposer, 0, 64);
-                return o3.A_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -6,7 +6,7 @@ import K3.w_2;
 
 import java.io.IOException;
 
-import o3.A_2;
+import kotlin.Unit;
 
 public final class CacheCleanupAction extends u3.j_2 implements A3.e_2 {
     public final g_2 cache;
@@ -54,12 +54,12 @@ public final class CacheCleanupAction extends u3.j_2 implements A3.e_2 {
                 }
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body at once.
-        return ((CacheCleanupAction) b((w_2) obj, (s3.c_2) obj2)).m(A_2.a);
+        return ((CacheCleanupAction) b((w_2) obj, (s3.c_2) obj2)).m(Unit.INSTANCE);
     }
 }

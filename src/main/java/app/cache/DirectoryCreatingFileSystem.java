@@ -1,6 +1,6 @@
 package app.cache;
 
-import B3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import B3.w_2;
 
 import java.io.IOException;
@@ -26,7 +26,7 @@ public final class DirectoryCreatingFileSystem extends o_2 {
     public final v_2 delegate;
 
     public DirectoryCreatingFileSystem(v_2 delegate) {
-        k_2.e(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -37,17 +37,17 @@ public final class DirectoryCreatingFileSystem extends o_2 {
 
     @Override
     public final void a(z_2 path) {
-        k_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.delegate.a(path);
     }
 
     @Override
     public final List d(z_2 dir) {
-        k_2.e(dir, "dir");
+        Intrinsics.checkNotNullParameter(dir, "dir");
         List<z_2> children = this.delegate.d(dir);
         ArrayList arrayList = new ArrayList();
         for (z_2 child : children) {
-            k_2.e(child, "path");
+            Intrinsics.checkNotNullParameter(child, "path");
             arrayList.add(child);
         }
         // Sorting makes the listing order independent of the delegate's order.
@@ -59,7 +59,7 @@ public final class DirectoryCreatingFileSystem extends o_2 {
 
     @Override
     public final n_2 f(z_2 path) {
-        k_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         n_2 metadata = this.delegate.f(path);
         if (metadata == null) {
             return null;
@@ -71,7 +71,7 @@ public final class DirectoryCreatingFileSystem extends o_2 {
             return metadata;
         }
         Map map = metadata.h;
-        k_2.e(map, "extras");
+        Intrinsics.checkNotNullParameter(map, "extras");
         return new n_2(metadata.a, metadata.b, target, metadata.d, metadata.e, metadata.f, metadata.g, map);
     }
 
@@ -92,7 +92,7 @@ public final class DirectoryCreatingFileSystem extends o_2 {
                 parent = parent.b();
             }
             for (z_2 dir : (Iterable<z_2>) missingDirs) {
-                k_2.e(dir, "dir");
+                Intrinsics.checkNotNullParameter(dir, "dir");
                 v_2 delegate = this.delegate;
                 delegate.getClass();
                 // A failed mkdir passes only when the delegate returns metadata with b set.
@@ -110,13 +110,13 @@ public final class DirectoryCreatingFileSystem extends o_2 {
 
     @Override
     public final J_2 i(z_2 file) {
-        k_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.i(file);
     }
 
     public final void move(z_2 source, z_2 target) {
-        k_2.e(source, "source");
-        k_2.e(target, "target");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.delegate.j(source, target);
     }
 

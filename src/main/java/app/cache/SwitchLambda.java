@@ -1,6 +1,6 @@
 package app.cache;
 
-import B3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.b0_2;
 
@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import o3.A_2;
+import kotlin.Unit;
 
 import s0.J_2;
 
@@ -49,15 +49,15 @@ public final class SwitchLambda implements A3.c_2 {
                 // The error is not inspected. Any IOException only sets n_3 on the captured g_2.
                 IOException error = (IOException) obj;
                 ((g_2) this.capture).n_3 = true;
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 W3.a_2 descriptorBuilder = (W3.a_2) obj;
-                k_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 W3.a_2.a(descriptorBuilder, "type", i0_2.b);
                 // The value element's name wraps the string from the captured U3.d_2's a.b() in
                 // kotlinx.serialization.Polymorphic<...>.
                 W3.a_2.a(descriptorBuilder, "value", t4.d_2.p("kotlinx.serialization.Polymorphic<" + ((U3.d_2) this.capture).a.b() + ">", W3.i_2.e, new W3.g_2[0]));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int index = ((Integer) obj).intValue();
                 W3.h_2 serialDescriptor = (W3.h_2) this.capture;
@@ -65,28 +65,28 @@ public final class SwitchLambda implements A3.c_2 {
                 // throws.
                 return serialDescriptor.e[index] + ": " + serialDescriptor.f[index].d();
             case 3:
-                k_2.e((W3.a_2) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((W3.a_2) obj, "$this$buildSerialDescriptor");
                 ((U_2) this.capture).getClass();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int elementIndex = ((Integer) obj).intValue();
                 X_2 generatedDescriptor = (X_2) this.capture;
                 return generatedDescriptor.e[elementIndex] + ": " + generatedDescriptor.h(elementIndex).d();
             case 5:
                 W3.a_2 classBuilder = (W3.a_2) obj;
-                k_2.e(classBuilder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(classBuilder, "$this$buildClassSerialDescriptor");
                 j0_2 tripleSerializer = (j0_2) this.capture;
                 // Elements are declared in the order first, second, third, taken from fields a, b
                 // and c.
                 W3.a_2.a(classBuilder, "first", tripleSerializer.a.e());
                 W3.a_2.a(classBuilder, "second", tripleSerializer.b.e());
                 W3.a_2.a(classBuilder, "third", tripleSerializer.c.e());
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 w_2 navGraphBuilder = (w_2) obj;
                 RideViewModel viewModel = (RideViewModel) this.capture;
-                k_2.e(viewModel, "$viewModel");
-                k_2.e(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // Registers three routes, profile, discounts and rules, rendered by
                 // AppLambda bodies 0, 1 and 2.
                 AppLambda profileContent = new AppLambda(0, viewModel);
@@ -95,12 +95,12 @@ public final class SwitchLambda implements A3.c_2 {
                 n2.i_2.e(navGraphBuilder, "discounts", new P.d_2(-1001352866, true, discountsContent));
                 AppLambda rulesContent = new AppLambda(2, viewModel);
                 n2.i_2.e(navGraphBuilder, "rules", new P.d_2(-1962978081, true, rulesContent));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String phone = (String) obj;
                 b0_2 rawPhoneState = (b0_2) this.capture;
-                k_2.e(rawPhoneState, "$rawPhone$delegate");
-                k_2.e(phone, "input");
+                Intrinsics.checkNotNullParameter(rawPhoneState, "$rawPhone$delegate");
+                Intrinsics.checkNotNullParameter(phone, "input");
                 StringBuilder sb = new StringBuilder();
                 // Keeps only digits, so "+1 (555) 010-2030" becomes "15550102030".
                 // Character.isDigit also accepts non-ASCII digits.
@@ -111,19 +111,19 @@ public final class SwitchLambda implements A3.c_2 {
                     }
                 }
                 rawPhoneState.setValue(H3.j_2.H0(sb.toString(), 10));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 TextView it = (TextView) obj;
                 String html = (String) this.capture;
-                k_2.e(html, "$html");
-                k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(html, "$html");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // 63 is Html.FROM_HTML_MODE_COMPACT.
                 it.setText(Html.fromHtml(html, 63));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 X.c_2 drawWithCache = (X.c_2) obj;
                 List list = (List) this.capture;
-                k_2.e(drawWithCache, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
                 double radians = Math.toRadians(150.0f);
                 float fCos = (float) Math.cos(radians);
                 float fSin = (float) Math.sin(radians);
@@ -146,14 +146,14 @@ public final class SwitchLambda implements A3.c_2 {
             case 10:
                 J_2 onDrawWithContent = (J_2) obj;
                 y_2 brushDrawable = (y_2) this.capture;
-                k_2.e(onDrawWithContent, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(onDrawWithContent, "$this$onDrawWithContent");
                 long drawSize = onDrawWithContent.d.c();
                 float cornerRadius = onDrawWithContent.N(16);
                 long radiusBits = Float.floatToRawIntBits(cornerRadius);
                 // The same radius value is packed into both halves of this argument.
                 c0.d_2.S(onDrawWithContent, brushDrawable, 0L, drawSize, Float.floatToRawIntBits(cornerRadius) & 0xffffffffL | radiusBits << 32, null, 242);
                 onDrawWithContent.a();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 p3.a_2 collection = (p3.a_2) this.capture;
                 Object obj2 = (Object) obj;
@@ -162,7 +162,7 @@ public final class SwitchLambda implements A3.c_2 {
                 return obj2 == collection ? "(this Collection)" : String.valueOf(obj2);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 p3.e_2 map = (p3.e_2) this.capture;
                 StringBuilder sb2 = new StringBuilder();
                 Object key = entry.getKey();

@@ -2,7 +2,7 @@ package app.cashback;
 
 import H.b0_2;
 
-import o3.A_2;
+import kotlin.Unit;
 
 /**
  * Click on a card image: keeps its request as the selected image, which the screen then shows large.
@@ -19,6 +19,6 @@ public final class ConnectionTask implements A3.a_2 {
     @Override
     public final Object a() {
         this.selected.setValue(this.request);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

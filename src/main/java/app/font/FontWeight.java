@@ -1,5 +1,7 @@
 package app.font;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontWeight implements Comparable {
     public static final FontWeight BOLD;
     public static final FontWeight MEDIUM;
@@ -41,7 +43,7 @@ public final class FontWeight implements Comparable {
      */
     @Override
     public final int compareTo(Object obj) {
-        return B3.k_2.f(this.weight, ((FontWeight) obj).weight);
+        return Intrinsics.compare(this.weight, ((FontWeight) obj).weight);
     }
 
     public final boolean equals(Object obj) {

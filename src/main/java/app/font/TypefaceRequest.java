@@ -1,6 +1,6 @@
 package app.font;
 
-import B3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H0.q_2;
 
@@ -37,7 +37,7 @@ public final class TypefaceRequest {
             return false;
         }
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
-        return k_2.a(this.fontFamily, typefaceRequest.fontFamily) && k_2.a(this.fontWeight, typefaceRequest.fontWeight) && FontStyle.equals_impl0(this.fontStyle, typefaceRequest.fontStyle) && FontSynthesis.equals_impl0(this.fontSynthesis, typefaceRequest.fontSynthesis) && k_2.a(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+        return Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily) && Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight) && FontStyle.equals_impl0(this.fontStyle, typefaceRequest.fontStyle) && FontSynthesis.equals_impl0(this.fontSynthesis, typefaceRequest.fontSynthesis) && Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
     }
 
     public final int hashCode() {

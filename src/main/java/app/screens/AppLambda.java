@@ -15,7 +15,7 @@ import app.ui.support.ViewModelActions;
 
 import content.ActionsKt;
 
-import o3.A_2;
+import kotlin.Unit;
 
 import r.Q_2;
 import r.S_2;
@@ -23,6 +23,7 @@ import r.T_2;
 
 import ui.AppTheme;
 import ui.PhoneScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 2 are navigation destinations taking a back stack entry; 3 is the top bar action row;
@@ -40,7 +41,7 @@ public final class AppLambda implements A3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         T.m_2 modifier = T.m_2.a;
-        A_2 INSTANCE = A_2.a;
+        Unit INSTANCE = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             case 0:
@@ -49,28 +50,28 @@ public final class AppLambda implements A3.f_2 {
                 v1.h_2 entry = (v1.h_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 ((Number) obj3).intValue();
-                B3.k_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppTheme.homeScreen((RideViewModel) captured, composer, 8);
                 break;
             case 1:
                 v1.h_2 entry2 = (v1.h_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 ((Number) obj3).intValue();
-                B3.k_2.e(entry2, "it");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 ActionsKt.actionsScreen((RideViewModel) captured, composer2, 8);
                 break;
             case 2:
                 v1.h_2 entry3 = (v1.h_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 ((Number) obj3).intValue();
-                B3.k_2.e(entry3, "it");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 PhoneScreen.phoneScreen((RideViewModel) captured, composer3, 8);
                 break;
             case 3:
                 T_2 topAppBarScope = (T_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                B3.k_2.e(topAppBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // Bits 81 of the change mask equal to 16 with a skippable composer means nothing
                 // changed, so the group is skipped.
                 if ((intValue & 81) == 16 && composer4.x()) {
@@ -98,7 +99,7 @@ public final class AppLambda implements A3.f_2 {
                     s0.h_2 setCompositeKey = s0.i_2.f;
                     // The composite key is written only on insertion or when the stored key
                     // differs, so an unchanged node is not rewritten.
-                    if (composer4.O || !B3.k_2.a(composer4.H(), Integer.valueOf(compositeKey))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(compositeKey))) {
                         B.e_2.s(compositeKey, composer4, compositeKey, setCompositeKey);
                     }
                     H.b_2.t(s0.i_2.c, composer4, materialized);
@@ -119,7 +120,7 @@ public final class AppLambda implements A3.f_2 {
                 r.u_2 cardScope = (r.u_2) obj;
                 H.p_2 composer5 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                B3.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 81) == 16 && composer5.x()) {
                     composer5.N();
                     break;
@@ -144,7 +145,7 @@ public final class AppLambda implements A3.f_2 {
                     H.b_2.t(s0.i_2.e, composer5, columnPolicy);
                     H.b_2.t(s0.i_2.d, composer5, localMap2);
                     s0.h_2 setCompositeKey2 = s0.i_2.f;
-                    if (composer5.O || !B3.k_2.a(composer5.H(), Integer.valueOf(compositeKey2))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(compositeKey2))) {
                         B.e_2.s(compositeKey2, composer5, compositeKey2, setCompositeKey2);
                     }
                     H.b_2.t(s0.i_2.c, composer5, materialized2);
@@ -165,7 +166,7 @@ public final class AppLambda implements A3.f_2 {
                 r.u_2 cardScope2 = (r.u_2) obj;
                 H.p_2 composer6 = (H.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                B3.k_2.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue3 & 81) == 16 && composer6.x()) {
                     composer6.N();
                     break;
@@ -191,7 +192,7 @@ public final class AppLambda implements A3.f_2 {
                     H.b_2.t(s0.i_2.e, composer6, columnPolicy2);
                     H.b_2.t(s0.i_2.d, composer6, localMap3);
                     s0.h_2 setCompositeKey3 = s0.i_2.f;
-                    if (composer6.O || !B3.k_2.a(composer6.H(), Integer.valueOf(compositeKey3))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.H(), Integer.valueOf(compositeKey3))) {
                         B.e_2.s(compositeKey3, composer6, compositeKey3, setCompositeKey3);
                     }
                     H.b_2.t(s0.i_2.c, composer6, materialized3);

@@ -9,7 +9,8 @@ import d1.V_2;
 import d1.W_2;
 import d1.X_2;
 
-import o3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes the window draw edge to edge and sets the status bar icon appearance, using a different
@@ -30,12 +31,12 @@ public final class EdgeToEdgeAction implements A3.a_2 {
     public final Object a() {
         Window window = this.window;
         View view = this.view;
-        B3.k_2.e(view, "$view");
+        Intrinsics.checkNotNullParameter(view, "$view");
         // From API 30 the view is attached to a helper object before the controller is chosen.
         if (Build.VERSION.SDK_INT >= 30) {
             new d1.h_2(view).f = view;
         }
         (Build.VERSION.SDK_INT >= 35 ? new X_2(window) : Build.VERSION.SDK_INT >= 30 ? new W_2(window) : Build.VERSION.SDK_INT >= 26 ? new V_2(window) : new U_2(window)).c0(!this.darkIcons);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

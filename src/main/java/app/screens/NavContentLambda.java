@@ -8,7 +8,7 @@ import app.ui.support.ScreenContentLambda;
 
 import content.ActionsKt;
 
-import o3.A_2;
+import kotlin.Unit;
 
 import theme.ColorScheme;
 import theme.ColorSchemeLocal;
@@ -49,7 +49,7 @@ public final class NavContentLambda implements A3.e_2 {
                 } else {
                     ActionsKt.loadContent(this.navController, (RideViewModel) this.captured, composer, 72);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
@@ -62,7 +62,7 @@ public final class NavContentLambda implements A3.e_2 {
                     // remembered lambda keyed by a fixed integer.
                     Q_2.a(null, colorScheme.background, 0L, 0.0f, null, P.e_2.e(-1834577131, new ScreenContentLambda((b0_2) this.captured, this.navController), composer2), composer2, 196608);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,10 @@ package app.screens;
 
 import content.ActionsKt;
 
-import o3.A_2;
+import kotlin.Unit;
 
 import app.ui.PhoneScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationLambda implements A3.e_2 {
     public final int kind;
@@ -29,20 +30,20 @@ public final class NavigationLambda implements A3.e_2 {
         switch (this.kind) {
             case 0:
                 v1.y_2 navController = this.navController;
-                B3.k_2.e(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 RideViewModel rideViewModel = this.viewModel;
-                B3.k_2.e(rideViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(rideViewModel, "$viewModel");
                 // The integer 73 is passed through H.b_2.v as the changed flags for the call.
                 PhoneScreenKt.PhoneScreen(navController, rideViewModel, composer, H.b_2.v(73));
                 break;
             default:
                 v1.y_2 navController2 = this.navController;
-                B3.k_2.e(navController2, "$navController");
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 RideViewModel rideViewModel2 = this.viewModel;
-                B3.k_2.e(rideViewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(rideViewModel2, "$viewModel");
                 ActionsKt.loadContent(navController2, rideViewModel2, composer, H.b_2.v(73));
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import data.MappedFlow;
 import kotlinx.coroutines.flow.Flow;
 
 import model.PhoneScreenData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each read-only flow is the same object as its State twin, so writing the State field shows up in
@@ -37,7 +38,7 @@ public final class RideViewModel extends ViewModel {
     public final U_2 userState;
 
     public RideViewModel(SessionRepository repository) {
-        B3.k_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // The events channel has capacity 7, and eventFlow exposes it for collectors.
         I_2 channel = J_2.a(7, null);

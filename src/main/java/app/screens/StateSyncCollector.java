@@ -2,7 +2,8 @@ package app.screens;
 
 import app.model.CashbackResult;
 
-import o3.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow collector that copies each emitted CashbackResult into one state holder of the view model, picked
@@ -24,29 +25,29 @@ public final class StateSyncCollector implements N3.f_2 {
                 RideViewModel rideViewModel = this.viewModel;
                 // The value is written only when it differs, so a repeated emission does not set
                 // the same value again.
-                if (!B3.k_2.a(rideViewModel.locationState.getValue(), (CashbackResult) obj)) {
+                if (!Intrinsics.areEqual(rideViewModel.locationState.getValue(), (CashbackResult) obj)) {
                     rideViewModel.locationState.i(obj);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 RideViewModel rideViewModel2 = this.viewModel;
-                if (!B3.k_2.a(rideViewModel2.userState.getValue(), (CashbackResult) obj)) {
+                if (!Intrinsics.areEqual(rideViewModel2.userState.getValue(), (CashbackResult) obj)) {
                     rideViewModel2.userState.i(obj);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 RideViewModel rideViewModel3 = this.viewModel;
-                if (!B3.k_2.a(rideViewModel3.searchQueryState.getValue(), (CashbackResult) obj)) {
+                if (!Intrinsics.areEqual(rideViewModel3.searchQueryState.getValue(), (CashbackResult) obj)) {
                     rideViewModel3.searchQueryState.i(obj);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // Kind 3 and any unknown kind update userState, the same as kind 1.
             default:
                 RideViewModel rideViewModel4 = this.viewModel;
-                if (!B3.k_2.a(rideViewModel4.userState.getValue(), (CashbackResult) obj)) {
+                if (!Intrinsics.areEqual(rideViewModel4.userState.getValue(), (CashbackResult) obj)) {
                     rideViewModel4.userState.i(obj);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

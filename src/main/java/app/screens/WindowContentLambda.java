@@ -9,12 +9,13 @@ import app.ui.support.ScreenLambdas;
 
 import kz.limedesign.sportride.ui.MainActivity;
 
-import o3.A_2;
+import kotlin.Unit;
 
 import theme.ColorScheme;
 import theme.ColorSchemeLocal;
 
 import ui.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowContentLambda implements A3.e_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class WindowContentLambda implements A3.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        A_2 INSTANCE = A_2.a;
+        Unit INSTANCE = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
@@ -41,7 +42,7 @@ public final class WindowContentLambda implements A3.e_2 {
                     composer.N();
                 } else {
                     Window window = ((MainActivity) this.captured).getWindow();
-                    B3.k_2.d(window, "getWindow(...)");
+                    Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                     AppTheme.statusBar(window, composer, 8);
                 }
                 return INSTANCE;

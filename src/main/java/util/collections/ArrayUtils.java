@@ -1,6 +1,6 @@
 package util.collections;
 
-import B3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.NoSuchElementException;
 
@@ -11,7 +11,7 @@ public abstract class ArrayUtils {
 
    // Returns the index of value within the first size elements, or the complement of its insertion point.
    public static final int binarySearchInt(int[] array, int size, int value) {
-      k_2.e(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       int high = size - 1;
       int low = 0;
       while (low <= high) {
@@ -34,7 +34,7 @@ public abstract class ArrayUtils {
 
    // Returns the index of value within the first size elements, or the complement of its insertion point.
    public static final int binarySearchLong(long[] array, int size, long value) {
-      k_2.e(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       int high = size - 1;
       int low = 0;
       while (low <= high) {
@@ -53,17 +53,17 @@ public abstract class ArrayUtils {
    }
 
    public static final void throwIllegalArgument(String message) {
-      k_2.e(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       throw new IllegalArgumentException(message);
    }
 
    public static final void throwIndexOutOfBounds(String message) {
-      k_2.e(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       throw new IndexOutOfBoundsException(message);
    }
 
    public static final void throwNoSuchElement(String message) {
-      k_2.e(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       throw new NoSuchElementException(message);
    }
 }

@@ -2,7 +2,7 @@ package app.ui.support;
 
 import T.p_2;
 
-import o3.A_2;
+import kotlin.Unit;
 
 /**
  * Holds every Button argument so that h can draw the button later inside a composition.
@@ -46,6 +46,6 @@ public final class ButtonWrapper implements A3.e_2 {
         // Flags are always H.b_2.v(0x30000031), whatever the caller passed. A Button signature
         // change must be matched here and in the constructor.
         app.ui.components.ButtonComponents.Button(this.onClick, this.colors, this.enabled, this.checked, this.backgroundColor, this.contentColor, this.disabledBackground, this.disabledContent, this.elevation, this.label, iconRes, composer, H.b_2.v(0x30000031), this.fontWeightVal);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.support;
 
-import B3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o3.A_2;
+import kotlin.Unit;
 
 /**
  * Calls onClick only while enabled is false. When enabled is true, a() does nothing.
@@ -20,10 +20,10 @@ public final class ConditionalClick implements A3.a_2 {
     public final Object a() {
         A3.a_2 onClick = this.onClick;
         // Fails if onClick is null, before the flag is checked.
-        k_2.e(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         if(!this.enabled) {
             onClick.a();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.support;
 
-import B3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H3.q_2;
 
@@ -19,7 +19,7 @@ import app.screens.ScreenAction;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import o3.A_2;
+import kotlin.Unit;
 
 /**
  * A coroutine body that starts the external activity for one ScreenAction. b makes a fresh
@@ -46,8 +46,8 @@ public final class ContactLauncher extends u3.j_2 implements A3.e_2 {
         // Runs the whole body at once with a unit result. Nothing in m suspends, so m finishes
         // before h returns.
         ContactLauncher launcher = (ContactLauncher)this.b(((ScreenAction)actionArg), ((s3.c_2)continuationArg));
-        launcher.m(o3.A_2.a);
-        return o3.A_2.a;
+        launcher.m(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ContactLauncher extends u3.j_2 implements A3.e_2 {
             if(contactAction instanceof OpenInstagram) {
                 OpenInstagram instagram = (OpenInstagram)contactAction;
                 instagram.getClass();
-                k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Uri uri = Uri.parse("http://instagram.com/_u/acme.rental");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 // Pins the Instagram app. If it is missing, line 372 opens the profile in whatever
@@ -68,37 +68,37 @@ public final class ContactLauncher extends u3.j_2 implements A3.e_2 {
                 intent.setPackage("com.instagram.android");
                 try {
                     context.startActivity(intent);
-                    return o3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 catch(ActivityNotFoundException ignored) {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://instagram.com/acme.rental")));
-                    return o3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             if(contactAction instanceof OpenVk) {
                 OpenVk vk = (OpenVk)contactAction;
                 vk.getClass();
-                k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Uri uri = Uri.parse("https://vk.com/acme_rental");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 context.startActivity(intent);
-                return o3.A_2.a;
+                return Unit.INSTANCE;
             }
             if(contactAction instanceof DialNumber) {
                 DialNumber dialNumber = (DialNumber)contactAction;
                 dialNumber.getClass();
-                k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // ACTION_DIAL only fills in the dialer and does not place the call.
                 Intent intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:+70001234567"));
                 context.startActivity(intent);
-                return o3.A_2.a;
+                return Unit.INSTANCE;
             }
             if(contactAction instanceof OpenWhatsApp) {
                 OpenWhatsApp whatsApp = (OpenWhatsApp)contactAction;
                 whatsApp.getClass();
                 String text = whatsApp.text;
-                k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Encodes the text so spaces and Cyrillic letters can go in the query string. The
                 // encoder turns spaces into "+".
                 String encodedText = URLEncoder.encode(text, StandardCharsets.UTF_8.toString());
@@ -109,13 +109,13 @@ public final class ContactLauncher extends u3.j_2 implements A3.e_2 {
                 intent.setPackage("com.whatsapp");
                 try {
                     context.startActivity(intent);
-                    return o3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 catch(ActivityNotFoundException ignored) {
                     // Falls back to the same wa.me link without a package set, so any browser or
                     // handler can open it.
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
-                    return o3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // ScreenAction is expected to be one of these five types. Any other type throws
@@ -125,7 +125,7 @@ public final class ContactLauncher extends u3.j_2 implements A3.e_2 {
             }
             OpenMap openMap = (OpenMap)contactAction;
             openMap.getClass();
-            k_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Uri uri = Uri.parse("geo:12.345678,98.765432?q=12.345678,98.765432(Label)");
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             // Pins Google Maps. If it is missing, the catch opens the web search URL for the same
@@ -133,13 +133,13 @@ public final class ContactLauncher extends u3.j_2 implements A3.e_2 {
             intent.setPackage("com.google.android.apps.maps");
             try {
                 context.startActivity(intent);
-                return o3.A_2.a;
+                return Unit.INSTANCE;
             }
             catch(ActivityNotFoundException ignored) {
                 Uri webUri = Uri.parse("https://www.google.com/maps/search/?api=1&query=12.345678,98.765432");
                 Intent webIntent = new Intent("android.intent.action.VIEW", webUri);
                 context.startActivity(webIntent);
-                return o3.A_2.a;
+                return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows exactly what was thrown, with no wrapping, so callers see the original

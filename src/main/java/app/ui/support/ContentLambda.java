@@ -4,7 +4,7 @@ import T.p_2;
 
 import app.ui.ChangePasswordScreenKt;
 
-import o3.A_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes AppButton with the same arguments when Compose restarts the group for this button.
@@ -44,6 +44,6 @@ public final class ContentLambda implements A3.e_2 {
         p_2 modifier = this.modifier;
         int defaults = this.defaults;
         ChangePasswordScreenKt.AppButton(iconRes, title, subtitle, amount, backgroundColor, textColor, modifier, composer, changedValue, defaults);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

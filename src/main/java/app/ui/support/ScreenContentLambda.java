@@ -1,6 +1,6 @@
 package app.ui.support;
 
-import B3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import E.F_2;
 import E.Q_2;
@@ -27,7 +27,7 @@ import app.screens.RideViewModel;
 import app.ui.ChangePasswordScreenKt;
 import app.ui.PhoneScreenKt;
 
-import o3.A_2;
+import kotlin.Unit;
 
 import q0.J_2;
 import q0.O_2;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements A3.f_2 {
     @Override
     public final Object g(Object arg0, Object arg1, Object arg2) {
         m_2 emptyModifier = m_2.a;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Variant 0 draws the bottom navigation items, variant 1 hosts the phone screen inside
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements A3.f_2 {
                     T_2 rowScope = (T_2) arg0;
                     p_2 composer = (p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    k_2.e(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When the low bits of changed say nothing about rowScope, ask the composer: 4
                     // marks it changed, 2 marks it the same.
                     int dirty = (changed & 0xe) == 0 ? changed | (!composer.g(rowScope) ? 2 : 4) : changed;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements A3.f_2 {
                         b0_2 route = (b0_2) second;
                         // An item is selected when the current route string matches its route
                         // exactly, so a null or unknown route leaves all three unselected.
-                        boolean profileSelected = k_2.a(route.getValue(), "profile");
+                        boolean profileSelected = Intrinsics.areEqual(route.getValue(), "profile");
                         y_2 navController = (y_2) first;
                         // The int passed to TabSelectAction tells the shared click handler
                         // which destination it stands for: 0 profile, 1 discounts, 2 rules.
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements A3.f_2 {
                         // arguments that are constants at every call site.
                         int itemChanged = dirty & 0xe | 0x180c00;
                         Q_2.b(rowScope, profileSelected, profileClick, profileIcon, null, false, profileLabel, false, profileColors, composer, itemChanged);
-                        boolean discountsSelected = k_2.a(route.getValue(), "discounts");
+                        boolean discountsSelected = Intrinsics.areEqual(route.getValue(), "discounts");
                         TabSelectAction discountsClick = new TabSelectAction(route, navController, 1);
                         P.d_2 discountsIcon = ScreenLambdas.fallbackIconLambda;
                         P.d_2 discountsLabel = ScreenLambdas.pricesLambda;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements A3.f_2 {
                                 m0_2.d(ChangePasswordScreenKt.appColors(composer).accent, ChangePasswordScreenKt.appColors(composer).accent,
                                         discountsIndicator, ChangePasswordScreenKt.appColors(composer).muted, ChangePasswordScreenKt.appColors(composer).muted, composer),
                                 composer, itemChanged);
-                        boolean rulesSelected = k_2.a(route.getValue(), "rules");
+                        boolean rulesSelected = Intrinsics.areEqual(route.getValue(), "rules");
                         TabSelectAction rulesClick = new TabSelectAction(route, navController, 2);
                         P.d_2 rulesIcon = ScreenLambdas.phoneIconLambda;
                         P.d_2 rulesLabel = ScreenLambdas.rulesLambda;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements A3.f_2 {
                     L_2 padding = (L_2) arg0;
                     p_2 composer = (p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    k_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (!composer.g(padding) ? 2 : 4) : changed) & 0x5b) == 18 && composer.x()) {
                         composer.N();
                     } else {
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements A3.f_2 {
                         s0.h_2 setCompositeKey = s0.i_2.f;
                         // The key is written only on insert or when it differs, which avoids
                         // rewriting an unchanged node.
-                        if (composer.O || !k_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             B.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         H.b_2.t(s0.i_2.c, composer, materialized);
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements A3.f_2 {
                     u_2 cardScope = (u_2) arg0;
                     p_2 composer = (p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Here only the cardScope and composer bits are checked, with mask 0x51 and 16
                     // meaning unchanged.
                     if ((changed & 0x51) == 16 && composer.x()) {
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements A3.f_2 {
                         H.b_2.t(s0.i_2.e, composer, columnPolicy);
                         H.b_2.t(s0.i_2.d, composer, localMap);
                         s0.h_2 setCompositeKey = s0.i_2.f;
-                        if (composer.O || !k_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             B.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         H.b_2.t(s0.i_2.c, composer, materialized);

@@ -9,7 +9,7 @@ import T.m_2;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppColorsKt;
 
-import o3.A_2;
+import kotlin.Unit;
 
 import t4.l_2;
 
@@ -66,53 +66,53 @@ public final class SupportContent implements A3.e_2 {
                 int changed = ((Number)flagsArg).intValue();
                 if((changed & 11) == 2 && composer.x()) {
                     composer.N();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Draws the image at a size of 48 with the "Лого" description. 440 is the fixed
                 // flags word passed through to l_2.b.
                 l_2.b(n2.i_2.i(0x7F060013, composer, 0), "Лого", androidx.compose.foundation.layout.c_2.f(m_2.a, 48), null, null, 0.0f, composer, 440);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2)composerArg;
                 int changed = ((Number)flagsArg).intValue();
                 if((changed & 11) == 2 && composer.x()) {
                     composer.N();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // In the trailing flags, 6 goes with the text argument and 0x1FFFE leaves every
                 // other parameter at its default.
                 F0_2.a("Цены на услуги", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2)composerArg;
                 int changed = ((Number)flagsArg).intValue();
                 if((changed & 11) == 2 && composer.x()) {
                     composer.N();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Draws the icon with no description, modifier or tint. 56 and 12 are the flag
                 // words this call takes.
                 E.A_2.a(n2.i_2.i(0x7F060008, composer, 0), null, null, 0L, composer, 56, 12);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2)composerArg;
                 int changed = ((Number)flagsArg).intValue();
                 if((changed & 11) == 2 && composer.x()) {
                     composer.N();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 F0_2.a("Правила проката", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2)composerArg;
                 int changed = ((Number)flagsArg).intValue();
                 if((changed & 11) == 2 && composer.x()) {
                     composer.N();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Icon rows use size 20 here, but the VK row uses c_2.b with 18 and the map row
                 // uses 22. Change them one at a time, not as a group.
@@ -127,14 +127,14 @@ public final class SupportContent implements A3.e_2 {
                 // The string is the description, and tint comes from the theme, so the icon
                 // follows the current AppColors. 0x1B8 is the fixed flags word for this call.
                 E.A_2.a(painter, "Звонок", modifier, tint, composer, 0x1B8, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2)composerArg;
                 int changed = ((Number)flagsArg).intValue();
                 if((changed & 11) == 2 && composer.x()) {
                     composer.N();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 T.p_2 modifier = androidx.compose.foundation.layout.c_2.f(m_2.a, 20);
                 f0.b_2 painter = n2.i_2.i(0x7F06000A, composer, 0);
@@ -142,14 +142,14 @@ public final class SupportContent implements A3.e_2 {
                 long tint = ((AppColors)composer.k(AppColorsKt.LocalAppColors)).iconTint;
                 composer.p(false);
                 E.A_2.a(painter, "Instagram", modifier, tint, composer, 0x1B8, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2)composerArg;
                 int changed = ((Number)flagsArg).intValue();
                 if((changed & 11) == 2 && composer.x()) {
                     composer.N();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Uses c_2.b, not the c_2.f used by the other icon rows, with 18 as its value.
                 T.p_2 modifier = androidx.compose.foundation.layout.c_2.b(m_2.a, 18);
@@ -158,14 +158,14 @@ public final class SupportContent implements A3.e_2 {
                 long tint = ((AppColors)composer.k(AppColorsKt.LocalAppColors)).iconTint;
                 composer.p(false);
                 E.A_2.a(painter, "Группа VK", modifier, tint, composer, 0x1B8, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2)composerArg;
                 int changed = ((Number)flagsArg).intValue();
                 if((changed & 11) == 2 && composer.x()) {
                     composer.N();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 T.p_2 modifier = androidx.compose.foundation.layout.c_2.f(m_2.a, 20);
                 f0.b_2 painter = n2.i_2.i(0x7F060011, composer, 0);
@@ -173,14 +173,14 @@ public final class SupportContent implements A3.e_2 {
                 long tint = ((AppColors)composer.k(AppColorsKt.LocalAppColors)).iconTint;
                 composer.p(false);
                 E.A_2.a(painter, "Написать в Whatsapp", modifier, tint, composer, 0x1B8, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p_2 composer = (p_2)composerArg;
                 int changed = ((Number)flagsArg).intValue();
                 if((changed & 11) == 2 && composer.x()) {
                     composer.N();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 T.p_2 modifier = androidx.compose.foundation.layout.c_2.f(m_2.a, 22);
                 f0.b_2 painter = n2.i_2.i(0x7F06000C, composer, 0);
@@ -188,38 +188,38 @@ public final class SupportContent implements A3.e_2 {
                 long tint = ((AppColors)composer.k(AppColorsKt.LocalAppColors)).iconTint;
                 composer.p(false);
                 E.A_2.a(painter, "Открыть карту", modifier, tint, composer, 0x1B8, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p_2 composer = (p_2)composerArg;
                 int changed = ((Number)flagsArg).intValue();
                 if((changed & 11) == 2 && composer.x()) {
                     composer.N();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 E.A_2.a(n2.i_2.i(0x7F06000E, composer, 0), null, null, 0L, composer, 56, 12);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p_2 composer = (p_2)composerArg;
                 int changed = ((Number)flagsArg).intValue();
                 if((changed & 11) == 2 && composer.x()) {
                     composer.N();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 F0_2.a("Аккаунт", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2)composerArg;
                 int changed = ((Number)flagsArg).intValue();
                 if((changed & 11) == 2 && composer.x()) {
                     composer.N();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This branch catches any id not matched above, so every id has some body to draw.
                 E.A_2.a(n2.i_2.i(0x7F060009, composer, 0), null, null, 0L, composer, 56, 12);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

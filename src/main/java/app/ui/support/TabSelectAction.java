@@ -1,10 +1,10 @@
 package app.ui.support;
 
-import B3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.b0_2;
 
-import o3.A_2;
+import kotlin.Unit;
 
 import v1.y_2;
 
@@ -28,34 +28,34 @@ public final class TabSelectAction implements A3.a_2 {
         switch(this.id) {
             case 0: {
                 b0_2 selectedTab = this.selectedTab;
-                k_2.e(selectedTab, "$selectedTab");
+                Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab");
                 y_2 navController = this.navController;
-                k_2.e(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Sets selectedTab before navigating, so the tab shows as selected even if
                 // navigation is delayed. The string must match the route passed on the next line.
                 selectedTab.setValue("profile");
                 // The F1.c_2 argument is the builder for this navigation. Each route uses its own
                 // id: 7, 8 or 9.
                 navController.g("profile", new F1.c_2(7));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0_2 selectedTab = this.selectedTab;
-                k_2.e(selectedTab, "$selectedTab");
+                Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab");
                 y_2 navController = this.navController;
-                k_2.e(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 selectedTab.setValue("discounts");
                 navController.g("discounts", new F1.c_2(8));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0_2 selectedTab = this.selectedTab;
-                k_2.e(selectedTab, "$selectedTab");
+                Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab");
                 y_2 navController = this.navController;
-                k_2.e(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 selectedTab.setValue("rules");
                 navController.g("rules", new F1.c_2(9));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
