@@ -1,10 +1,10 @@
 package app.font;
 
-import K3.t_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class FontCoroutineHolder {
     /**
      * Created once with the class and shared by all resolvers.
      */
-    public static final FontExceptionHandler exceptionHandler = new FontExceptionHandler(t_2.d);
+    public static final FontExceptionHandler exceptionHandler = new FontExceptionHandler(CoroutineExceptionHandler.Key);
 }

@@ -1,9 +1,11 @@
 package app.font;
 
-import K3.u_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class FontExceptionHandler extends s3.a_2 implements u_2 {
-    public FontExceptionHandler(s3.g_2 key) {
+public final class FontExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public FontExceptionHandler(CoroutineContext.Key<?> key) {
         super(key);
     }
 
@@ -11,6 +13,6 @@ public final class FontExceptionHandler extends s3.a_2 implements u_2 {
      * The body is empty, so any throwable passed here is dropped.
      */
     @Override
-    public final void z(Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
     }
 }

@@ -8,7 +8,8 @@ import H0.d_2;
 import H0.m_2;
 import H0.q_2;
 
-import K3.s0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.SupervisorKt;
 import K3.z_2;
 
 import android.graphics.Typeface;
@@ -29,12 +30,12 @@ public final class FontFamilyResolver implements d_2 {
         this.context = context;
         this.interceptor = interceptor;
         this.cache = cache;
-        s3.i_2 coroutineContext = s3.i_2.d;
+        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         this.coroutineHolder = new FontCoroutineHolder();
         L3.e_2 dispatcher = L0.i_2.a;
         FontExceptionHandler exceptionHandler = FontCoroutineHolder.exceptionHandler;
         exceptionHandler.getClass();
-        z_2.a(n0.e_2.l(exceptionHandler, dispatcher).h(coroutineContext).h(new s0_2(null)));
+        z_2.a(n0.e_2.l(exceptionHandler, dispatcher).h(coroutineContext).h(SupervisorKt.SupervisorJob(null)));
         this.loader = new X2.c_2(7);
         new D_2(9, this);
     }
