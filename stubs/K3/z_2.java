@@ -10,13 +10,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class z_2 {
-    public static w_2 a(Object context) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context instanceof n0.e_2 ? ((n0.e_2) context).c : (CoroutineContext) context);
-        return scope::getCoroutineContext;
+    public static CoroutineScope a(Object context) {
+        return CoroutineScopeKt.CoroutineScope(context instanceof n0.e_2 ? ((n0.e_2) context).c : (CoroutineContext) context);
     }
 
     // The block gets the scope and a continuation that resumes the launched coroutine.
-    public static Object t(w_2 scope, Object context, A3.e_2 block, int mask) {
+    public static Object t(CoroutineScope scope, Object context, A3.e_2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context, CoroutineStart.DEFAULT,
                 (receiver, continuation) -> block.h(scope, new Resume(continuation)));
     }

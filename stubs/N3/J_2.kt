@@ -1,7 +1,7 @@
 // Stand-in for MutableSharedFlow() (a), MutableStateFlow(initial) (b) and stateIn (l) of kotlinx.coroutines.
 package N3
 
-import K3.w_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +17,6 @@ object J_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun l(flow: Any?, scope: w_2, started: Any?, initial: Any?): D_2 =
+    fun l(flow: Any?, scope: CoroutineScope, started: Any?, initial: Any?): D_2 =
         D_2((flow as Flow<Any?>).stateIn(scope, started as SharingStarted, initial))
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 @Suppress("UNCHECKED_CAST")
-class d_2<T : Any>(@JvmField val a: B3.w_2) : KSerializer<T> by PolymorphicSerializer(a.c as KClass<T>) {
+class d_2<T : Any>(@JvmField val a: KClass<*>) : KSerializer<T> by PolymorphicSerializer(a as KClass<T>) {
     override val descriptor: SerialDescriptor = h_2(
         buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN) { SwitchLambda(1, this@d_2).j(a_2(this)) }
     )

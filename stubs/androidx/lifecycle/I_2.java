@@ -4,8 +4,7 @@ package androidx.lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class I_2 {
-    public static K3.w_2 j(Object viewModel) {
-        CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) viewModel);
-        return scope::getCoroutineContext;
+    public static CoroutineScope j(Object viewModel) {
+        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
     }
 }

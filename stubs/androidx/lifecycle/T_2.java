@@ -10,7 +10,7 @@ public final class T_2 {
         this.provider = ViewModelProvider.create(owner, factory, CreationExtras.Empty.INSTANCE);
     }
 
-    public final N_2 a(B3.w_2 modelClass) {
-        return (N_2) provider.get((kotlin.reflect.KClass) modelClass.c);
+    public final N_2 a(kotlin.reflect.KClass modelClass) {
+        return (N_2) provider.get(modelClass);
     }
 }

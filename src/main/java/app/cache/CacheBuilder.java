@@ -9,13 +9,15 @@ import java.io.File;
 import z4.v_2;
 import z4.z_2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class CacheBuilder {
     public double maxSizeFraction;
     public z_2 directory;
     public v_2 fileSystem;
     public long maxSize;
     public long minSize;
-    public R3.d_2 dispatcher;
+    public CoroutineDispatcher dispatcher;
 
     public final j_2 build() {
         z_2 dir = this.directory;

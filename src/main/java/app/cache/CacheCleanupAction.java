@@ -2,10 +2,11 @@ package app.cache;
 
 import H1.g_2;
 
-import K3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class CacheCleanupAction extends u3.j_2 implements A3.e_2 {
@@ -23,7 +24,7 @@ public final class CacheCleanupAction extends u3.j_2 implements A3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        o3.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         g_2 cache = this.cache;
         synchronized (cache) {
             // Runs under the cache lock, and only when o is set and p is not.
@@ -60,6 +61,6 @@ public final class CacheCleanupAction extends u3.j_2 implements A3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body at once.
-        return ((CacheCleanupAction) b((w_2) obj, (s3.c_2) obj2)).m(Unit.INSTANCE);
+        return ((CacheCleanupAction) b((CoroutineScope) obj, (s3.c_2) obj2)).m(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,8 @@
 package app.cache;
 
 import kotlin.jvm.internal.Intrinsics;
-import B3.w_2;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public final class DirectoryCreatingFileSystem extends o_2 {
 
     @Override
     public final String toString() {
-        return w_2.a(DirectoryCreatingFileSystem.class).b() + "(" + this.delegate + ")";
+        return Reflection.getOrCreateKotlinClass(DirectoryCreatingFileSystem.class).getSimpleName() + "(" + this.delegate + ")";
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class DirectoryCreatingFileSystem extends o_2 {
     public final H_2 h(z_2 file) {
         z_2 parent = file.b();
         if (parent != null) {
-            p3.j_2 missingDirs = new p3.j_2();
+            ArrayDeque missingDirs = new ArrayDeque();
             // Walks up to the first parent that c accepts. addFirst puts the outermost missing
             // directory first, so for a/b/c/file with only a present, a/b is made before a/b/c.
             while (parent != null && !c(parent)) {

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import s0.J_2;
 
@@ -54,9 +55,9 @@ public final class SwitchLambda implements A3.c_2 {
                 W3.a_2 descriptorBuilder = (W3.a_2) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 W3.a_2.a(descriptorBuilder, "type", i0_2.b);
-                // The value element's name wraps the string from the captured U3.d_2's a.b() in
+                // The value element's name wraps the string from the captured U3.d_2's a.getSimpleName() in
                 // kotlinx.serialization.Polymorphic<...>.
-                W3.a_2.a(descriptorBuilder, "value", t4.d_2.p("kotlinx.serialization.Polymorphic<" + ((U3.d_2) this.capture).a.b() + ">", W3.i_2.e, new W3.g_2[0]));
+                W3.a_2.a(descriptorBuilder, "value", t4.d_2.p("kotlinx.serialization.Polymorphic<" + ((U3.d_2) this.capture).a.getSimpleName() + ">", W3.i_2.e, new W3.g_2[0]));
                 return Unit.INSTANCE;
             case 2:
                 int index = ((Integer) obj).intValue();
@@ -110,7 +111,7 @@ public final class SwitchLambda implements A3.c_2 {
                         sb.append(cCharAt);
                     }
                 }
-                rawPhoneState.setValue(H3.j_2.H0(sb.toString(), 10));
+                rawPhoneState.setValue(StringsKt.take(sb.toString(), 10));
                 return Unit.INSTANCE;
             case 8:
                 TextView it = (TextView) obj;

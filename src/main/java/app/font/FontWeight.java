@@ -1,5 +1,6 @@
 package app.font;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FontWeight implements Comparable {
@@ -23,7 +24,7 @@ public final class FontWeight implements Comparable {
         MEDIUM = fontWeight5;
         SEMI_BOLD = fontWeight6;
         BOLD = fontWeight7;
-        p3.m_2.q(new FontWeight[]{fontWeight, fontWeight2, fontWeight3, fontWeight4, fontWeight5, fontWeight6, fontWeight7, fontWeight8, fontWeight9});
+        CollectionsKt.listOf(new FontWeight[]{fontWeight, fontWeight2, fontWeight3, fontWeight4, fontWeight5, fontWeight6, fontWeight7, fontWeight8, fontWeight9});
     }
 
     /**

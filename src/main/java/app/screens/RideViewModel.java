@@ -18,6 +18,7 @@ import data.MappedFlow;
 import kotlinx.coroutines.flow.Flow;
 
 import model.PhoneScreenData;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class RideViewModel extends ViewModel {
         U_2 searchQueryFlow = J_2.b(new CashbackResult.Success(new CashbackData("")));
         this.searchQueryState = searchQueryFlow;
         this.searchQuery = searchQueryFlow;
-        p3.t_2 emptyList = p3.t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Location starts as loaded data with two empty lists, so a screen has something to show
         // before any emission.
         U_2 locationFlow = J_2.b(new CashbackResult.Success(new PhoneScreenData(emptyList, emptyList)));

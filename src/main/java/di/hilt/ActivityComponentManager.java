@@ -2,7 +2,7 @@ package di.hilt;
 
 import A2.u0;
 
-import B3.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Activity;
 import android.app.Application;
@@ -76,7 +76,7 @@ public final class ActivityComponentManager implements l3.b_2 {
                             // The ViewModelStore owned by the activity keeps the holder across
                             // recreation, so every manager for that activity gets the same
                             // component.
-                            component = ((ComponentViewModel) new T_2(activity, new i3.c_2(1, owner)).a(w_2.a(ComponentViewModel.class))).componentHolder;
+                            component = ((ComponentViewModel) new T_2(activity, new i3.c_2(1, owner)).a(Reflection.getOrCreateKotlinClass(ComponentViewModel.class))).componentHolder;
                         }
                     }
                 }

@@ -3,6 +3,7 @@ package app.cache;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import kotlinx.coroutines.Dispatchers;
 import okio.Path;
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,7 +28,7 @@ public class CacheBuilderRoboTest {
         builder.minSize = min;
         builder.maxSize = max;
         builder.fileSystem = new z4.v_2();
-        builder.dispatcher = new R3.d_2();
+        builder.dispatcher = Dispatchers.getIO();
         return builder.build().maxSize;
     }
 

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.Dispatchers;
 import okio.BufferedSink;
 import okio.FileSystem;
 import okio.ForwardingFileSystem;
@@ -28,7 +29,7 @@ public class DiskCacheTest {
     }
 
     private g_2 cache(v_2 fs, long maxSize) {
-        return new g_2(new DirectoryCreatingFileSystem(fs), path("c"), maxSize, new R3.d_2());
+        return new g_2(new DirectoryCreatingFileSystem(fs), path("c"), maxSize, Dispatchers.getIO());
     }
 
     private CacheEntry put(g_2 cache, String key, long length) throws IOException {

@@ -1,6 +1,5 @@
 package app.cache
 
-import B3.w_2
 import U3.d_2
 import W3.a_2
 import Y3.U_2
@@ -22,7 +21,7 @@ class SwitchLambdaLibraryTest {
 
     @Test
     fun polymorphicDescriptorHasATypeAndAContextualValue() {
-        val descriptor = d_2<Base>(w_2.a(Base::class.java)).descriptor
+        val descriptor = d_2<Base>(Base::class).descriptor
         assertEquals(
             "kotlinx.serialization.Polymorphic(type: kotlin.String, value: kotlinx.serialization.Polymorphic<Base>)",
             descriptor.toString()
@@ -64,7 +63,7 @@ class SwitchLambdaLibraryTest {
 
     @Test
     fun aRepeatedElementNameIsRejected() {
-        val polymorphic = d_2<Base>(w_2.a(Base::class.java))
+        val polymorphic = d_2<Base>(Base::class)
         assertThrows(IllegalArgumentException::class.java) {
             buildClassSerialDescriptor("Twice") { repeat(2) { SwitchLambda(1, polymorphic).j(a_2(this)) } }
         }

@@ -2,7 +2,7 @@ package app.ui.support;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import H3.q_2;
+import kotlin.text.StringsKt;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -19,6 +19,8 @@ import app.screens.ScreenAction;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -54,7 +56,7 @@ public final class ContactLauncher extends u3.j_2 implements A3.e_2 {
     public final Object m(Object result) {
         try {
             // Rethrows if the result handed to the continuation holds a failure.
-            o3.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             ScreenAction contactAction = (ScreenAction)this.action;
             Context context = this.context;
             if(contactAction instanceof OpenInstagram) {
@@ -104,7 +106,7 @@ public final class ContactLauncher extends u3.j_2 implements A3.e_2 {
                 String encodedText = URLEncoder.encode(text, StandardCharsets.UTF_8.toString());
                 // wa.me takes the number without "+". Removing "+" from a number that has none
                 // leaves it unchanged.
-                Uri uri = Uri.parse("https://wa.me/" + q_2.d0("70001234567", "+", "") + "?text=" + encodedText);
+                Uri uri = Uri.parse("https://wa.me/" + StringsKt.replace("70001234567", "+", "", false) + "?text=" + encodedText);
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 intent.setPackage("com.whatsapp");
                 try {
@@ -119,9 +121,9 @@ public final class ContactLauncher extends u3.j_2 implements A3.e_2 {
                 }
             }
             // ScreenAction is expected to be one of these five types. Any other type throws
-            // A1.c_2.
+            // NoWhenBranchMatchedException.
             if(!(contactAction instanceof OpenMap)) {
-                throw new A1.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             OpenMap openMap = (OpenMap)contactAction;
             openMap.getClass();
