@@ -20,7 +20,7 @@ public final class z_2 {
                 (receiver, continuation) -> block.h(scope, new Resume(continuation)));
     }
 
-    private static final class Resume implements s3.c_2 {
+    private static final class Resume implements Continuation<Object> {
         private final Continuation<Object> continuation;
 
         @SuppressWarnings("unchecked")

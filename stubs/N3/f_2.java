@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface f_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object e(Object value, s3.c_2 continuation);
+    Object e(Object value, Continuation<Object> continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super Unit> continuation) {

@@ -1,17 +1,18 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: b is create, m is invokeSuspend.
 package u3;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class j_2 implements s3.c_2 {
-    public final s3.c_2 completion;
+public abstract class j_2 implements Continuation<Object> {
+    public final Continuation<Object> completion;
 
-    public j_2(int arity, s3.c_2 completion) {
+    public j_2(int arity, Continuation<Object> completion) {
         this.completion = completion;
     }
 
-    public abstract s3.c_2 b(Object value, s3.c_2 completion);
+    public abstract Continuation<Object> b(Object value, Continuation<Object> completion);
 
     public abstract Object m(Object result);
 

@@ -8,17 +8,18 @@ import java.io.IOException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CacheCleanupAction extends u3.j_2 implements A3.e_2 {
     public final g_2 cache;
 
-    public CacheCleanupAction(g_2 cache, s3.c_2 continuation) {
+    public CacheCleanupAction(g_2 cache, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
     }
 
     @Override
-    public final s3.c_2 b(Object obj, s3.c_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         return new CacheCleanupAction(this.cache, continuation);
     }
 
@@ -61,6 +62,6 @@ public final class CacheCleanupAction extends u3.j_2 implements A3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body at once.
-        return ((CacheCleanupAction) b((CoroutineScope) obj, (s3.c_2) obj2)).m(Unit.INSTANCE);
+        return ((CacheCleanupAction) b((CoroutineScope) obj, (Continuation) obj2)).m(Unit.INSTANCE);
     }
 }

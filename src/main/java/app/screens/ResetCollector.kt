@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ResetCollector(
 
     private val viewModel: RideViewModel,
-    continuation: s3.c_2? = null
+    continuation: Continuation<*>? = null
 
 ) : A3.e_2 {
     suspend fun collect() {

@@ -3,6 +3,7 @@ package app.screens;
 import app.model.CashbackResult;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class StateSyncCollector implements N3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, s3.c_2 continuation) {
+    public final Object e(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 RideViewModel rideViewModel = this.viewModel;

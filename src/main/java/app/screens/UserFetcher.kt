@@ -7,7 +7,7 @@ class UserFetcher(
 
     private val viewModel: RideViewModel,
     private val username: String,
-    continuation: s3.c_2? = null
+    continuation: Continuation<*>? = null
 
 ) : A3.e_2 {
     suspend fun fetch() {

@@ -22,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine body that starts the external activity for one ScreenAction. b makes a fresh
@@ -31,13 +32,13 @@ public final class ContactLauncher extends u3.j_2 implements A3.e_2 {
     public Object action;
     public final Context context;
 
-    public ContactLauncher(Context context, s3.c_2 continuation) {
+    public ContactLauncher(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final s3.c_2 b(Object action, s3.c_2 continuation) {
+    public final Continuation b(Object action, Continuation continuation) {
         ContactLauncher launcher = new ContactLauncher(this.context, continuation);
         launcher.action = action;
         return launcher;
@@ -47,7 +48,7 @@ public final class ContactLauncher extends u3.j_2 implements A3.e_2 {
     public final Object h(Object actionArg, Object continuationArg) {
         // Runs the whole body at once with a unit result. Nothing in m suspends, so m finishes
         // before h returns.
-        ContactLauncher launcher = (ContactLauncher)this.b(((ScreenAction)actionArg), ((s3.c_2)continuationArg));
+        ContactLauncher launcher = (ContactLauncher)this.b(((ScreenAction)actionArg), ((Continuation)continuationArg));
         launcher.m(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
