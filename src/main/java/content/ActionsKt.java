@@ -22,7 +22,7 @@ public final class ActionsKt {
      */
     public static final void actionsScreen(RideViewModel viewModel, H.p_2 composer, int changed) {
         b0_2 selected = (b0_2) composer.remember("selectedImage", () -> H.b_2.p(null));
-        Object state = viewModel.location.getValue();
+        Object state = viewModel.screenData.getValue();
         if (!(state instanceof CashbackResult.Success)) {
             return;
         }

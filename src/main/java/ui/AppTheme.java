@@ -25,7 +25,7 @@ public final class AppTheme {
     public static final void homeScreen(RideViewModel viewModel, H.p_2 composer, int changed) {
         ColorScheme colors = ChangePasswordScreenKt.appColors(composer);
         T.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-        if (viewModel.ridesFlow.getValue() == null) {
+        if (viewModel.sessionFlow.getValue() == null) {
             composer.card(fillWidth, colors.highlight, new AppLambda(4, viewModel));
             composer.composeView("LoginForm", fillWidth, (composer2, changed2) -> {
                 LoginFormKt.LoginForm(viewModel, composer2, 0);
@@ -34,7 +34,7 @@ public final class AppTheme {
             return;
         }
         composer.forgetView("LoginForm");
-        Object balance = viewModel.searchQuery.getValue();
+        Object balance = viewModel.balance.getValue();
         if (balance instanceof CashbackResult.Success) {
             // The card background is the gradient from the accent to the highlight colour.
             T.p_2 gradient = fillWidth.then(T.p_2.of("drawWithCache", new SwitchLambda(9, Arrays.asList(colors.accent, colors.highlight))));

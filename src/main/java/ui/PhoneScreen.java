@@ -12,7 +12,7 @@ public final class PhoneScreen {
      * The rules tab: each rules section of the screen data as HTML in a TextView.
      */
     public static final void phoneScreen(RideViewModel viewModel, H.p_2 composer, int changed) {
-        Object state = viewModel.location.getValue();
+        Object state = viewModel.screenData.getValue();
         if (state instanceof CashbackResult.Success) {
             T.p_2 padded = androidx.compose.foundation.layout.b_2.d(T.m_2.a, 16);
             for (String html : ((PhoneScreenData) ((CashbackResult.Success) state).getData()).getRules()) {

@@ -10,7 +10,7 @@ class LogoutCollector(
 
 ) {
     /**
-     * Publishes Loading on searchQueryState, then collects cached and fresh values from TokenRefresher;
+     * Publishes Loading on balanceState, then collects cached and fresh values from TokenRefresher;
      * failures become Error.
      */
     suspend fun collect() {
@@ -18,7 +18,7 @@ class LogoutCollector(
 
             val loading = CashbackResult.Loading
 
-            viewModel.searchQueryState.value = loading
+            viewModel.balanceState.value = loading
 
             val repository = viewModel.repository
 
@@ -27,7 +27,7 @@ class LogoutCollector(
             // Tag 2 marks this as the refresh result for ResultCollector.
             refreshFlow.collect(ResultCollector(viewModel, 2))
         } catch (e: Exception) {
-            viewModel.searchQueryState.value =
+            viewModel.balanceState.value =
                 CashbackResult.Error(e)
 
             e.printStackTrace()

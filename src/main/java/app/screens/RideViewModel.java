@@ -28,13 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RideViewModel extends ViewModel {
     public final I_2 events;
     public final C_2 eventFlow;
-    public final D_2 priceFlow;
-    public final U_2 searchQuery;
-    public final U_2 searchQueryState;
-    public final U_2 location;
-    public final U_2 locationState;
+    public final D_2 usernameFlow;
+    public final U_2 balance;
+    public final U_2 balanceState;
+    public final U_2 screenData;
+    public final U_2 screenDataState;
     public final SessionRepository repository;
-    public final D_2 ridesFlow;
+    public final D_2 sessionFlow;
     public final U_2 user;
     public final U_2 userState;
 
@@ -48,21 +48,21 @@ public final class RideViewModel extends ViewModel {
         U_2 userFlow = J_2.b(new CashbackResult.Success(D3.a_2.B()));
         this.userState = userFlow;
         this.user = userFlow;
-        // The search query starts as a loaded CashbackData with an empty value.
-        U_2 searchQueryFlow = J_2.b(new CashbackResult.Success(new CashbackData("")));
-        this.searchQueryState = searchQueryFlow;
-        this.searchQuery = searchQueryFlow;
+        // The balance starts as a loaded CashbackData with an empty value.
+        U_2 balanceFlow = J_2.b(new CashbackResult.Success(new CashbackData("")));
+        this.balanceState = balanceFlow;
+        this.balance = balanceFlow;
         EmptyList emptyList = EmptyList.INSTANCE;
-        // Location starts as loaded data with two empty lists, so a screen has something to show
+        // Screen data starts as loaded data with two empty lists, so a screen has something to show
         // before any emission.
-        U_2 locationFlow = J_2.b(new CashbackResult.Success(new PhoneScreenData(emptyList, emptyList)));
-        this.locationState = locationFlow;
-        this.location = locationFlow;
-        Flow rides = repository.getDataStoreManager().read();
-        // Both flows map the same travel repository stream and are shared in the view model scope;
-        // rides start from null and price starts from an empty string.
-        this.ridesFlow = J_2.l(new MappedFlow(rides, 1), androidx.lifecycle.I_2.j(this), M_2.a(2), null);
-        this.priceFlow = J_2.l(new MappedFlow(repository.getDataStoreManager().read(), 0), androidx.lifecycle.I_2.j(this), M_2.a(2), "");
+        U_2 screenDataFlow = J_2.b(new CashbackResult.Success(new PhoneScreenData(emptyList, emptyList)));
+        this.screenDataState = screenDataFlow;
+        this.screenData = screenDataFlow;
+        Flow session = repository.getDataStoreManager().read();
+        // Both flows map the same stored session stream and are shared in the view model scope;
+        // the session starts from null and the username from an empty string.
+        this.sessionFlow = J_2.l(new MappedFlow(session, 1), androidx.lifecycle.I_2.j(this), M_2.a(2), null);
+        this.usernameFlow = J_2.l(new MappedFlow(repository.getDataStoreManager().read(), 0), androidx.lifecycle.I_2.j(this), M_2.a(2), "");
     }
 
     /**

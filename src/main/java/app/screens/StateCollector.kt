@@ -17,7 +17,7 @@ class StateCollector(
 
             val loading = CashbackResult.Loading
 
-            viewModel.locationState.value = loading
+            viewModel.screenDataState.value = loading
 
             val repository = viewModel.repository
 
@@ -27,7 +27,7 @@ class StateCollector(
             // 0.
             stateFlow.collect(ResultCollector(viewModel, 0))
         } catch (e: Exception) {
-            viewModel.locationState.value =
+            viewModel.screenDataState.value =
                 CashbackResult.Error(e)
 
             e.printStackTrace()

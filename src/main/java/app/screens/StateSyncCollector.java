@@ -26,8 +26,8 @@ public final class StateSyncCollector implements N3.f_2 {
                 RideViewModel rideViewModel = this.viewModel;
                 // The value is written only when it differs, so a repeated emission does not set
                 // the same value again.
-                if (!Intrinsics.areEqual(rideViewModel.locationState.getValue(), (CashbackResult) obj)) {
-                    rideViewModel.locationState.i(obj);
+                if (!Intrinsics.areEqual(rideViewModel.screenDataState.getValue(), (CashbackResult) obj)) {
+                    rideViewModel.screenDataState.i(obj);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -38,8 +38,8 @@ public final class StateSyncCollector implements N3.f_2 {
                 return Unit.INSTANCE;
             case 2:
                 RideViewModel rideViewModel3 = this.viewModel;
-                if (!Intrinsics.areEqual(rideViewModel3.searchQueryState.getValue(), (CashbackResult) obj)) {
-                    rideViewModel3.searchQueryState.i(obj);
+                if (!Intrinsics.areEqual(rideViewModel3.balanceState.getValue(), (CashbackResult) obj)) {
+                    rideViewModel3.balanceState.i(obj);
                 }
                 return Unit.INSTANCE;
             // Kind 3 and any unknown kind update userState, the same as kind 1.

@@ -33,7 +33,7 @@ class AccountJobsTest {
     fun balanceComesCachedFirstThenFreshAndIsStored() = runBlocking {
         LoginCollector(vm, PHONE, "1234").collect()
         LogoutCollector(vm).collect()
-        assertEquals(CashbackResult.Success(CashbackData("1250")), vm.searchQueryState.value)
+        assertEquals(CashbackResult.Success(CashbackData("1250")), vm.balanceState.value)
         account.server.accounts.getValue(PHONE).balance = "1300"
         val values = flow { TokenRefresher(vm.repository).refresh(this) }.toList()
         assertEquals(listOf("1250", "1300"), values.map { (it as CashbackResult.Success).data.value })
@@ -62,16 +62,16 @@ class AccountJobsTest {
     @Test
     fun logoutClearsTheStoredSession() = runBlocking {
         LoginCollector(vm, PHONE, "1234").collect()
-        withTimeout(5000) { vm.ridesFlow.first { it == ProfileModel(1, PHONE, "1234") } }
+        withTimeout(5000) { vm.sessionFlow.first { it == ProfileModel(1, PHONE, "1234") } }
         ViewModelActions(vm, 6).a()
-        withTimeout(5000) { vm.ridesFlow.first { it == null } }
+        withTimeout(5000) { vm.sessionFlow.first { it == null } }
         assertNull(account.store.read().first())
     }
 
     @Test
     fun screenDataReachesTheDiscountsState() = runBlocking {
         StateCollector(vm).collect()
-        val data = (vm.locationState.value as CashbackResult.Success<*>).data as PhoneScreenData
+        val data = (vm.screenDataState.value as CashbackResult.Success<*>).data as PhoneScreenData
         assertEquals(3, data.cards.size)
         assertTrue(data.rules.all { it.startsWith("<p>") })
     }

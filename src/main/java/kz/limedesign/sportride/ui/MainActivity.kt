@@ -65,9 +65,9 @@ class MainActivity : b.l_2() {
         scope.launch { viewModel.eventFlow.filterIsInstance<ScreenAction>().collect { ContactLauncher(this@MainActivity, null).h(it, null) } }
         scope.launch { StartupCoroutine(viewModel, applicationContext) }
         // A change of the login, the balance, the screen data or the stored session composes the screen again.
-        scope.launch { merge(viewModel.user, viewModel.searchQuery, viewModel.location, viewModel.ridesFlow).collect { render() } }
+        scope.launch { merge(viewModel.user, viewModel.balance, viewModel.screenData, viewModel.sessionFlow).collect { render() } }
         // Each stored session brings its balance, cached first, then fresh.
-        scope.launch { viewModel.ridesFlow.filterNotNull().collect { LogoutCollector(viewModel).collect() } }
+        scope.launch { viewModel.sessionFlow.filterNotNull().collect { LogoutCollector(viewModel).collect() } }
         scope.launch { TimestampChecker(viewModel).check() }
         scope.launch { StateCollector(viewModel).collect() }
     }
