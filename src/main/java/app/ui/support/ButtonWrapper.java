@@ -16,18 +16,18 @@ public final class ButtonWrapper implements A3.e_2 {
     public final Integer iconRes;
     public final long disabledContent;
     public final long contentColor;
-    public final int fontWeightVal;
+    public final int defaults;
     public final boolean enabled;
-    public final boolean checked;
-    public final p_2 colors;
+    public final boolean loading;
+    public final p_2 modifier;
 
     // changed is not stored; the wrapped call passes fixed flags instead
-    public ButtonWrapper(A3.a_2 onClick, p_2 colors, boolean enabled, boolean checked, long backgroundColor, long contentColor, long disabledBackground, long disabledContent, float elevation, String label, Integer iconRes, int changed, int fontWeightVal) {
+    public ButtonWrapper(A3.a_2 onClick, p_2 modifier, boolean enabled, boolean loading, long backgroundColor, long contentColor, long disabledBackground, long disabledContent, float elevation, String label, Integer iconRes, int changed, int defaults) {
         super();
         this.onClick = onClick;
-        this.colors = colors;
+        this.modifier = modifier;
         this.enabled = enabled;
-        this.checked = checked;
+        this.loading = loading;
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
         this.disabledBackground = disabledBackground;
@@ -35,7 +35,7 @@ public final class ButtonWrapper implements A3.e_2 {
         this.elevation = elevation;
         this.label = label;
         this.iconRes = iconRes;
-        this.fontWeightVal = fontWeightVal;
+        this.defaults = defaults;
     }
 
     @Override  // A3.e_2
@@ -45,7 +45,7 @@ public final class ButtonWrapper implements A3.e_2 {
         Integer iconRes = this.iconRes;
         // Flags are always H.b_2.v(0x30000031), whatever the caller passed. A Button signature
         // change must be matched here and in the constructor.
-        app.ui.components.ButtonComponents.Button(this.onClick, this.colors, this.enabled, this.checked, this.backgroundColor, this.contentColor, this.disabledBackground, this.disabledContent, this.elevation, this.label, iconRes, composer, H.b_2.v(0x30000031), this.fontWeightVal);
+        app.ui.components.ButtonComponents.Button(this.onClick, this.modifier, this.enabled, this.loading, this.backgroundColor, this.contentColor, this.disabledBackground, this.disabledContent, this.elevation, this.label, iconRes, composer, H.b_2.v(0x30000031), this.defaults);
         return Unit.INSTANCE;
     }
 }

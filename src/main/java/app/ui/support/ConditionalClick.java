@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Calls onClick only while enabled is false. When enabled is true, a() does nothing.
+ * Calls onClick only while loading is false. When loading is true, a() does nothing.
  */
 public final class ConditionalClick implements A3.a_2 {
-    public final boolean enabled;
+    public final boolean loading;
     public final A3.a_2 onClick;
 
-    public ConditionalClick(A3.a_2 onClick, boolean enabled) {
-        this.enabled = enabled;
+    public ConditionalClick(A3.a_2 onClick, boolean loading) {
+        this.loading = loading;
         this.onClick = onClick;
     }
 
@@ -21,7 +21,7 @@ public final class ConditionalClick implements A3.a_2 {
         A3.a_2 onClick = this.onClick;
         // Fails if onClick is null, before the flag is checked.
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
-        if(!this.enabled) {
+        if(!this.loading) {
             onClick.a();
         }
         return Unit.INSTANCE;
