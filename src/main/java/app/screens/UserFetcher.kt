@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class UserFetcher(
 
     private val viewModel: RideViewModel,
-    private val username: String,
+    private val message: String,
     continuation: Continuation<*>? = null
 
 ) : A3.e_2 {
@@ -15,8 +15,8 @@ class UserFetcher(
 
             val uiEvents = viewModel.events
 
-            // Emits an OpenWhatsApp carrying the given username.
-            uiEvents.emit(OpenWhatsApp(username))
+            // Emits an OpenWhatsApp carrying the given message.
+            uiEvents.emit(OpenWhatsApp(message))
 
     }
 
