@@ -118,8 +118,7 @@ public final class SwitchLambda implements A3.c_2 {
                 String html = (String) this.capture;
                 Intrinsics.checkNotNullParameter(html, "$html");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // 63 is Html.FROM_HTML_MODE_COMPACT.
-                it.setText(Html.fromHtml(html, 63));
+                it.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT));
                 return Unit.INSTANCE;
             case 9:
                 X.c_2 drawWithCache = (X.c_2) obj;

@@ -41,7 +41,7 @@ public final class RideViewModel extends ViewModel {
     public RideViewModel(SessionRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        // The events channel has capacity 7, and eventFlow exposes it for collectors.
+        // The events flow takes every default (mask 7), and eventFlow exposes it for collectors.
         I_2 channel = J_2.a(7, null);
         this.events = channel;
         this.eventFlow = new C_2(channel);

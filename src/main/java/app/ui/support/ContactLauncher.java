@@ -66,7 +66,7 @@ public final class ContactLauncher extends u3.j_2 implements A3.e_2 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Uri uri = Uri.parse("http://instagram.com/_u/acme.rental");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                // Pins the Instagram app. If it is missing, line 372 opens the profile in whatever
+                // Pins the Instagram app. If it is missing, the catch below opens the profile in whatever
                 // handles the web link. That second startActivity has no catch of its own.
                 intent.setPackage("com.instagram.android");
                 try {
