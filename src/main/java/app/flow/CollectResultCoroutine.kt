@@ -13,18 +13,18 @@ class CollectResultCoroutine(
     suspend operator fun invoke(): BoundResult {
         try {
             // начальное состояние эффекта
-            owner.cache.source = owner.converter.toVector(key)
+            owner.cache.velocity = owner.converter.toVector(key)
             owner.savedState.value = source.target
             owner.isActive.value = true
 
             val entry = owner.cache
             // Built after the key is converted into the cache, so the copy starts from that
-            // source.
+            // velocity.
             val result = CacheEntry(
                 entry.converter,
                 entry.valueState.value,
-                FlowHelper.create(entry.source),
-                entry.order,
+                FlowHelper.create(entry.velocity),
+                entry.lastFrameTime,
                 Long.MIN_VALUE,
                 entry.running
             )

@@ -33,9 +33,9 @@ object FlowHelper {
                 withFrameNanos { frameTimeNanos ->
                     if (start == Long.MIN_VALUE) start = frameTimeNanos
                     val playTime = if (amount == 0f) source.durationNanos else ((frameTimeNanos - start) / amount).toLong()
-                    state.order = frameTimeNanos
+                    state.lastFrameTime = frameTimeNanos
                     state.valueState.value = source.getValueFromNanos(playTime)
-                    state.source = source.getVelocityVectorFromNanos(playTime)
+                    state.velocity = source.getVelocityVectorFromNanos(playTime)
                     if (source.isFinishedFromNanos(playTime)) {
                         state.finishedAt = frameTimeNanos
                         state.running = false

@@ -28,8 +28,8 @@ class FlowOwner(
     companion object {
         // Zero velocity, no last frame, not running.
         fun release(owner: FlowOwner) {
-            owner.cache.source = FlowHelper.create(owner.cache.source) { 0f }
-            owner.cache.order = Long.MIN_VALUE
+            owner.cache.velocity = FlowHelper.create(owner.cache.velocity) { 0f }
+            owner.cache.lastFrameTime = Long.MIN_VALUE
             owner.cache.running = false
             owner.isActive.value = false
         }

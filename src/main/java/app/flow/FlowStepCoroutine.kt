@@ -25,8 +25,8 @@ class FlowStepCoroutine(
     private fun step(owner: FlowOwner, result: CacheEntry, onStep: (FlowOwner) -> Unit, boundReached: BooleanRef) {
         val cache = owner.cache
         cache.valueState.value = result.valueState.value
-        cache.source = FlowHelper.create(result.source)
-        cache.order = result.order
+        cache.velocity = FlowHelper.create(result.velocity)
+        cache.lastFrameTime = result.lastFrameTime
         cache.finishedAt = result.finishedAt
         cache.running = result.running
         val value = result.valueState.value

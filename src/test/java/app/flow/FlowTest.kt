@@ -60,7 +60,7 @@ class FlowTest {
         assertEquals(100f, owner.savedState.value)
         assertEquals(listOf(0, 16, 32, 48, 64, 80, 96, 100), steps)
         assertFalse(owner.isActive.value)
-        assertEquals(Long.MIN_VALUE, owner.cache.order)
+        assertEquals(Long.MIN_VALUE, owner.cache.lastFrameTime)
     }
 
     @Test
