@@ -22,13 +22,13 @@ public final class PlatformTypefaceLoader implements TypefaceLoader {
 
     private static Typeface create(String familyName, FontWeight fontWeight, int fontStyle) {
         boolean italic = fontStyle == 1;
-        if (familyName == null && !italic && fontWeight.weight == 400) {
+        if (familyName == null && !italic && fontWeight.weight == FontWeight.NORMAL.weight) {
             return Typeface.DEFAULT;
         }
         Typeface family = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Typeface.create(family, fontWeight.weight, italic);
         }
-        return Typeface.create(family, (fontWeight.weight >= 600 ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+        return Typeface.create(family, (fontWeight.weight >= FontWeight.SEMI_BOLD.weight ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : 0));
     }
 }

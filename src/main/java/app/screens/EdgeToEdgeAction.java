@@ -33,10 +33,10 @@ public final class EdgeToEdgeAction implements A3.a_2 {
         View view = this.view;
         Intrinsics.checkNotNullParameter(view, "$view");
         // From API 30 the view is attached to a helper object before the controller is chosen.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             new d1.h_2(view).f = view;
         }
-        (Build.VERSION.SDK_INT >= 35 ? new X_2(window) : Build.VERSION.SDK_INT >= 30 ? new W_2(window) : Build.VERSION.SDK_INT >= 26 ? new V_2(window) : new U_2(window)).c0(!this.darkIcons);
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new X_2(window) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new W_2(window) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new V_2(window) : new U_2(window)).c0(!this.darkIcons);
         return Unit.INSTANCE;
     }
 }
