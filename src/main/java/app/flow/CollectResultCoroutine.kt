@@ -14,7 +14,7 @@ class CollectResultCoroutine(
         try {
             // начальное состояние эффекта
             owner.cache.velocity = owner.converter.toVector(key)
-            owner.savedState.value = source.target
+            owner.targetState.value = source.target
             owner.isActive.value = true
 
             val entry = owner.cache

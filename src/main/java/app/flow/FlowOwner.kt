@@ -15,7 +15,7 @@ class FlowOwner(
     val cache = CacheEntry(
         this.converter, initialValue, FlowHelper.create(this.converter.toVector(initialValue)) { 0f }, Long.MIN_VALUE, Long.MIN_VALUE, false
     )
-    val savedState = mutableStateOf(initialValue)
+    val targetState = mutableStateOf(initialValue)
     val isActive = mutableStateOf(false)
 
     // The bounds compare as Comparable values; a null bound does not limit.

@@ -57,7 +57,7 @@ class FlowTest {
             .getCompleted()
         assertEquals(BoundState.Finished, result.status)
         assertEquals(100f, result.result.valueState.value)
-        assertEquals(100f, owner.savedState.value)
+        assertEquals(100f, owner.targetState.value)
         assertEquals(listOf(0, 16, 32, 48, 64, 80, 96, 100), steps)
         assertFalse(owner.isActive.value)
         assertEquals(Long.MIN_VALUE, owner.cache.lastFrameTime)
